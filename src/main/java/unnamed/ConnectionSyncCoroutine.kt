@@ -1,0 +1,14 @@
+package unnamed
+
+internal suspend fun syncConnection(provider: CalendarViewModel, session: Ritual, kind: Byte) {
+    val repository = provider.repository
+    val sessionId = session.id
+    // Kind 0 ignores the calendar; any other kind passes its currently selected day number.
+    when (kind.toInt()) {
+        0 -> repository.execute(g6(repository, sessionId, null, 4))
+        else -> {
+            val selectedDay = provider.preferences.calendar.selectedDay.value.dayNumber
+            repository.execute(jm2(repository, sessionId, selectedDay, null, 0))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun emitFloat(source: AnimatedValueHolder, config: ValueSource) {
+    // The raw value goes through the default scale before reaching the animation.
+    source.animation.e(ValueScale.Default.scale(config.rawValue))
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class InvalidationCoordinator {
+    public final wn2 database;
+    public final rg3 helper;
+    public final Object monitor;
+    public final LinkedHashMap observerMap;
+    public final ReentrantLock observerLock;
+    public final o61 onInvalidated;
+    public final o61 onRelease;
+
+    public InvalidationCoordinator(wn2 database, LinkedHashMap tableMap, LinkedHashMap viewMap, String... tableNames) {
+        this.database = database;
+        // The helper reports invalidated table sets back through notifyInvalidatedObservers on
+        // this coordinator.
+        this.helper = new rg3(database, tableMap, viewMap, tableNames, database.k, new k(1, this, InvalidationCoordinator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 4));
+        this.observerMap = new LinkedHashMap<>();
+        this.observerLock = new ReentrantLock();
+        this.onInvalidated = new o61(this, (byte) 4);
+        this.onRelease = new o61(this, (byte) 5);
+        Collections.newSetFromMap(new IdentityHashMap<>());
+        this.monitor = new Object();
+        // Assigned after the helper exists, because the callback needs both the helper and this
+        // fully constructed.
+        this.helper.k = new oa(this, (byte) 23);
+    }
+
+    public final Object execute(k53 continuation) {
+        Object result = this.helper.f(continuation);
+        // The suspend marker passes through unchanged so the caller suspends; any completed result
+        // becomes unit.
+        return result == m60.COROUTINE_SUSPENDED ? result : ei3.a;
+    }
+}

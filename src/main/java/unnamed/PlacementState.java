@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lookahead placement and approach placement are tracked separately from being not placed.
+ */
+public enum PlacementState {
+   IsPlacedInLookahead,
+   IsPlacedInApproach,
+   IsNotPlaced;
+}

@@ -1,0 +1,197 @@
+package unnamed
+
+import java.util.ArrayList
+
+class RitualStore(
+    val database: wn2,
+) {
+
+    companion object {
+        @JvmStatic
+        suspend fun readFlag(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
+            // If the lookup fails, the function returns null before it reads the day mark or
+            // starts the transaction.
+            val ok = x3.r(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            if (!ok) return null
+            val currentCode = x3.r(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
+            val current: MarkKind? = if (currentCode != null) MarkKind.fromCode(currentCode) else null
+            // No mark for the day becomes DONE, SKIPPED stays SKIPPED, and any other stored kind
+            // becomes null, which clears the day.
+            val result = when (current) {
+                null -> MarkKind.DONE
+                MarkKind.SKIPPED -> MarkKind.SKIPPED
+                else -> null
+            }
+            val transaction = ToggleMarkLambda(store, result, day, ritualId, now, null)
+            val outcome = x3.q(transaction, store.database)
+            return outcome
+        }
+
+        @JvmStatic
+        suspend fun recordDay(store: RitualStore, id: String, title: String, detail: String, target: Int, color: Int?, createdAt: Long) {
+            val count = x3.r(store.database, true, false, CountBlock(12)) as Number
+            // New rituals go after the existing ones.
+            val position = count.toInt() + 1
+            // The count is read before the write, so with 3 rituals stored the new one gets
+            // position 4.
+            val ritual = Ritual(id, title, detail, target, position, color, createdAt)
+            x3.r(store.database, false, true, EntityWriteBlock(store, ritual, 17))
+            return
+        }
+
+        @JvmStatic
+        suspend fun readPause(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
+            val ok = x3.r(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            if (!ok) return Unit
+            val openPause = x3.r(store.database, true, false, LookupBlock(ritualId, 17))
+            // A second pause is never written while the lookup still returns one; the offset is
+            // left alone in that case.
+            if (openPause != null) return Unit
+            // The pause gets id 0 and a null end, and it starts on the given day.
+            val pause = Pause(0L, ritualId, day, null)
+            x3.r(store.database, false, true, EntityWriteBlock(store, pause, 18))
+            // The offset is persisted only after a new pause has been written.
+            return store.persistOffset(ritualId, now)
+        }
+
+        @JvmStatic
+        suspend fun endPause(store: RitualStore, kind: MarkKind?, day: Int, ritualId: String, now: Long): MarkKind? {
+            val ok = x3.r(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            if (!ok) return null
+            // This read only decides whether there is anything to delete when kind is null.
+            val currentCode = x3.r(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
+            if (kind != null) {
+                val mark = Mark(ritualId, day, kind.code, now)
+                x3.r(store.database, false, true, EntityWriteBlock(store, mark, 16))
+            } else {
+                // Nothing stored for that day, nothing to remove.
+                if (currentCode == null) return null
+                x3.r(store.database, false, true, DayMarkBlock(ritualId, day, 0))
+            }
+            // Reached after a write or a delete only; a failed lookup or an empty day returns
+            // earlier without touching the offset.
+            store.persistOffset(ritualId, now)
+            return kind
+        }
+
+        @JvmStatic
+        suspend fun settle(store: RitualStore, list: ArrayList<String>, now: Long) {
+            // Positions follow list order from 0, and every row gets the same timestamp.
+            list.forEachIndexed { index, ritualId ->
+                x3.r(store.database, false, true, PositionBlock(index, now, ritualId))
+            }
+        }
+
+        @JvmStatic
+        suspend fun settleOffset(day: Int, now: Long, store: RitualStore, ritualId: String) {
+            val pause = x3.r(store.database, true, false, LookupBlock(ritualId, 17)) as Pause?
+            if (pause == null) return Unit
+            // The start only moves later: with a pause start of 10, day 12 gives 12 and day 8
+            // keeps 10.
+            val start = maxOf(day, pause.start)
+            x3.r(store.database, false, true, PauseStartBlock(start, pause.id))
+            return store.persistOffset(ritualId, now)
+        }
+    }
+
+    val markCache = RitualInsertAdapters(2)
+    val pauseCache = RitualInsertAdapters(3)
+    val loader = do2(RitualInsertAdapters(4), RitualUpdateAdapters(9))
+
+    fun loadMarks(connection: uo2, map: fl) {
+        val keys = map.keySet() as cl
+        val source = keys.f
+        // An empty key set means no query at all.
+        if (source.isEmpty()) return Unit
+        // SQLite caps bound arguments at 999; larger maps go through qi0.I.
+        if (map.h > 999) {
+            qi0.I(map, RelationFetchBlock(this, connection, 0))
+            return
+        }
+        val builder = StringBuilder()
+        builder.append("SELECT `ritual_id`,`day`,`kind`,`recorded_at` FROM `mark` WHERE `ritual_id` IN (")
+        ri0.f(source.h, builder)
+        builder.append(")")
+        val string = builder.toString()
+        val statement = connection.E(string)
+        // Bound parameter indices are 1-based and follow key iteration order.
+        var index = 1
+        for (item in keys) {
+            statement.h(item as String, index)
+            index++
+        }
+        try {
+            val columnIndex = sl0.n(statement, "ritual_id")
+            // With no ritual_id column, nothing is added to any list.
+            if (columnIndex == -1) {
+                return
+            }
+            while (statement.A()) {
+                val key = statement.i(columnIndex)
+                val list = map.get(key) as MutableList<Any?>?
+                if (list != null) {
+                    val ritualId = statement.i(0)
+                    val day = statement.getLong(1)
+                    val kind = statement.i(2)
+                    val recordedAt = statement.getLong(3)
+                    // The day is read as a Long and narrowed to Int.
+                    list.add(Mark(ritualId, day.toInt(), kind, recordedAt))
+                }
+            }
+        } finally {
+            // The statement is closed on every path, including the early return.
+            statement.close()
+        }
+    }
+
+    fun loadPauses(connection: uo2, map: fl) {
+        val keys = map.keySet() as cl
+        val source = keys.f
+        if (source.isEmpty()) return Unit
+        // SQLite caps bound arguments at 999; larger maps go through qi0.I.
+        if (map.h > 999) {
+            qi0.I(map, RelationFetchBlock(this, connection, 1))
+            return
+        }
+        val builder = StringBuilder()
+        builder.append("SELECT `id`,`ritual_id`,`start`,`end` FROM `pause` WHERE `ritual_id` IN (")
+        ri0.f(source.h, builder)
+        builder.append(")")
+        val string = builder.toString()
+        val statement = connection.E(string)
+        var index = 1
+        for (item in keys) {
+            statement.h(item as String, index)
+            index++
+        }
+        try {
+            val columnIndex = sl0.n(statement, "ritual_id")
+            if (columnIndex == -1) {
+                return
+            }
+            while (statement.A()) {
+                val key = statement.i(columnIndex)
+                val list = map.get(key) as MutableList<Any?>?
+                if (list != null) {
+                    val id = statement.getLong(0)
+                    val ritualId = statement.i(1)
+                    val start = statement.getLong(2)
+                    // A NULL end column stays null instead of becoming 0.
+                    val end = if (statement.isNull(3)) null else statement.getLong(3).toInt()
+                    list.add(Pause(id, ritualId, start.toInt(), end))
+                }
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+    /**
+     * Writes the timestamp for one ritual through the database's write path.
+     */
+    suspend fun persistOffset(ritualId: String, now: Long) {
+        val block = OffsetBlock(now, ritualId, 0)
+        x3.r(database, false, true, block)
+    }
+
+}
