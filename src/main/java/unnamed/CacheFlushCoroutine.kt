@@ -4,7 +4,7 @@ package unnamed
 //   0: parks a cancellable continuation in [cache] and waits until it is resumed.
 //   1: runs body 0 through Preconditions.delay with a 5000 ms argument.
 class CacheFlushCoroutine(
-    @JvmField val cache: PlacementState,
+    @JvmField val cache: FlushState,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendLambda(2, completion), SuspendFunction2 {
@@ -47,7 +47,7 @@ class CacheFlushCoroutine(
                     }
                     // The cancellation handler is registered only after the continuation is stored
                     // in the placement.
-                    continuation.invokeOnCancellation(Action(placement, 4))
+                    continuation.invokeOnCancellation(FlushCancelHandler(placement, 4))
                     if (continuation.getResult() === suspended) {
                         return suspended
                     }

@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -23,6 +24,12 @@ class CalendarViewModel(
 
     private val pendingResult = MutableStateFlow<Any?>(null)
     private val dayResultState = MutableStateFlow<StatsState?>(null)
+    val dayResult: StateFlow<StatsState?> get() = dayResultState
+    val repository: HabitRepository get() = habitRepository
+
+    fun select(day: CalendarDay) {
+        savedState["selectedDay"] = day.value
+    }
 
     val uiState = combine(
         habitRepository.habits,

@@ -7,7 +7,7 @@ internal suspend fun syncConnection(provider: CalendarViewModel, session: Ritual
     when (kind.toInt()) {
         0 -> repository.execute(g6(repository, sessionId, null, 4))
         else -> {
-            val selectedDay = provider.preferences.calendar.selectedDay.value.dayNumber
+            val selectedDay = provider.uiState.value.selectedDate.dayNumber
             repository.execute(jm2(repository, sessionId, selectedDay, null, 0))
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends SuspendFrame {
     public int count;
     public Iterator iterator;
     public CursorState cursor;

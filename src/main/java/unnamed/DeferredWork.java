@@ -39,7 +39,7 @@ public final class DeferredWork implements FutureResolver {
                future.addListener(cancelTask, directExecutor);
             }
 
-            return CoroutineLauncher.launch(ScopeFactory.scopeOf(jobContext), null, launchContext, new SuspendBlock(block, ctx, null, (byte)16), 1);
+            return CoroutineLauncher.launch(ScopeFactory.scopeOf(jobContext), null, launchContext, new WorkBlock(block, ctx, null, (byte)16), 1);
          default:
             Executor executor = (Executor)primary;
             String label = (String)secondary;

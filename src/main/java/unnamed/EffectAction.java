@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Runs the scope's action and launches the channel effect; the type decides
  * which of the two goes first.

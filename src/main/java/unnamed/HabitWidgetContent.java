@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.bralero.habitstreak.R;
@@ -31,7 +33,7 @@ public final class HabitWidgetContent implements SuspendFunction {
       Context context = this.context;
       switch(mode) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When the low bits of changed equal 2, the composer may skip the body. skipToGroupEnd
             // then keeps the group positions aligned.
@@ -49,7 +51,7 @@ public final class HabitWidgetContent implements SuspendFunction {
                   composer.startReplaceGroup(-1480265817);
                   String premiumText = Preconditions.localizedContext(context, language).getString(R.string.widget_premium_required);
                   premiumText.getClass();
-                  WidgetContent.EmptyStateContent(premiumText, palette, composer, 0);
+                  WidgetContentKt.EmptyStateContent(premiumText, palette, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1480128487);
@@ -86,7 +88,7 @@ public final class HabitWidgetContent implements SuspendFunction {
                      locale = KindDispatch.resolveLocale(defaultLocale);
                   }
 
-                  WidgetContent.HabitListContent(activeHabits, palette, emptyText, new A11yLabels(doneLabel, skippedLabel, notMarkedLabel, locale), composer, 0);
+                  WidgetContentKt.HabitListContent(activeHabits, palette, emptyText, new A11yLabels(doneLabel, skippedLabel, notMarkedLabel, locale), composer, 0);
                   composer.endGroup(false);
                }
             } else {
@@ -96,7 +98,7 @@ public final class HabitWidgetContent implements SuspendFunction {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                WidgetData data = WidgetStateLoader.rememberSubscriptionState(context, state, composer);
@@ -142,11 +144,11 @@ public final class HabitWidgetContent implements SuspendFunction {
                   composer.startReplaceGroup(1153258077);
                   String premiumText = Preconditions.localizedContext(context, language).getString(R.string.widget_premium_required);
                   premiumText.getClass();
-                  WidgetContent.EmptyStateContent(premiumText, palette, composer, 0);
+                  WidgetContentKt.EmptyStateContent(premiumText, palette, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1153388959);
-                  WidgetContent.StreakContent(streak, title, palette, composer, 0);
+                  WidgetContentKt.TitleContent(streak, title, palette, composer, 0);
                   composer.endGroup(false);
                }
             } else {

@@ -37,7 +37,7 @@ class LoadTaskContinuation(
             else -> {
                 val pager = taskArray as MonthPagerState
                 // Page of the month counted from January of the range's first year.
-                val page = (index - (counter as CalendarRange).startYear) * 12 + (result as MonthOfYear).number - 1
+                val page = (index - (counter as CalendarRange).startYear) * 12 + (result as MonthOfYear).value - 1
 
                 pager.scrollToPage(page)
             }

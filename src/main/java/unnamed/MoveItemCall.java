@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ListIterator;
 
 public final class MoveItemCall extends SuspendLambda implements QuadFunction {

@@ -11,38 +11,38 @@ internal suspend fun SubscriptionViewModel.syncPage() {
     val settings = sessionStore.loadSettings()
     val today = KindDispatch.todayAsInt()
     val now = Instant.now()
-    val history = settings.entryText
+    val history = settings.body
     if (!state.isUnlocked && mainInForeground) {
         activationFlow.j(LockedPrompt)
         return
     }
     val nudgeDue = when {
-        // WRITE outranks REREAD; a due time counts as reached when now equals it.
-        !settings.writeDone && settings.writeDueAt?.let { !now.isBefore(it) } == true -> NudgeType.WRITE
-        history.isNotEmpty() && !settings.rereadDone && settings.rereadDueAt?.let { !now.isBefore(it) } == true ->
-            NudgeType.REREAD
+        // FIRST (write) outranks SECOND (reread); a due time counts as reached when now equals it.
+        !settings.firstNudgeShown && settings.firstNudgeDate?.let { !now.isBefore(it) } == true -> NudgeType.FIRST
+        history.isNotEmpty() && !settings.secondNudgeShown && settings.secondNudgeDate?.let { !now.isBefore(it) } == true ->
+            NudgeType.SECOND
         else -> null
     }
     when (nudgeDue) {
-        NudgeType.WRITE -> {
+        NudgeType.FIRST -> {
             // A due write nudge with empty history shows nothing and falls through to milestones.
             if (history.isNotEmpty()) {
                 activationFlow.j(WritePrompt(history))
                 return
             }
         }
-        NudgeType.REREAD -> {
+        NudgeType.SECOND -> {
             activationFlow.j(RereadPrompt)
             return
         }
         null -> Unit
     }
-    val day = settings.startDay?.let {
+    val day = settings.template?.let {
         ChronoUnit.DAYS.between(DayIndex.toLocalDate(it.dayNumber), DayIndex.toLocalDate(today)).toInt()
     }
     // First milestone already reached that has not been shown yet.
     val pendingLetter = day?.let { d ->
-        LetterDefaults.milestoneDays.firstOrNull { d >= it }?.takeIf { it !in settings.shownMilestones }
+        LetterDefaults.milestoneDays.firstOrNull { d >= it }?.takeIf { it !in settings.shown }
     }
     // Emits null when no milestone is pending or startDay is unset.
     activationFlow.j(pendingLetter?.let(::MilestonePrompt))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the end of a pause record in the database. */
 public final class PauseEndUpdater implements Action {
     public final int endTime;

@@ -92,13 +92,13 @@ class ReminderNotifyCoroutine(
         val appContext: Context = scheduler.context
         // When notifications are not allowed, only the posting is skipped; the next reminder is
         // still scheduled below.
-        if (scheduler.canNotify()) {
+        if (scheduler.areNotificationsAllowed()) {
             val localized = LocaleContexts.localized(appContext, language)
             val builder = NotificationBuilder(appContext, "reminders")
             builder.notification.icon = R.drawable.ic_notification
             builder.title = NotificationBuilder.limitLength(localized.getString(R.string.notification_title, name))
             builder.text = NotificationBuilder.limitLength(localized.getString(R.string.notification_body, name))
-            builder.contentIntent = scheduler.contentIntent()
+            builder.contentIntent = scheduler.launchAppIntent()
             builder.prepare()
             val notification: Notification = builder.build()
             // The id depends only on the ritual id, so a new reminder for the same ritual replaces
@@ -117,7 +117,7 @@ class ReminderNotifyCoroutine(
         val earliest = now.plus(ReminderTimes.LEAD_TIME).plusMinutes(1L)
         val next = ReminderTimes.nextAfter(reminder, earliest)
         val nextScheduler = graph.reminderScheduler.get() as ReminderScheduler
-        nextScheduler.schedule(ritualId, reminder, next.minusMinutes(1L))
+        nextScheduler.scheduleAlarm(ritualId, reminder, next.minusMinutes(1L))
         return UnitObject.INSTANCE
     }
 }

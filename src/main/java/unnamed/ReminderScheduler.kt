@@ -32,7 +32,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class ReminderScheduler(
     val context: Context,
-    val scope: AppScope,
+    val scope: AppPreferences,
 ) {
     fun areNotificationsAllowed(): Boolean {
         val enabled = NotificationHelper(context).manager.areNotificationsEnabled()

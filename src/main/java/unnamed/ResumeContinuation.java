@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends SuspendFrame {
     public final OwnerType owner;
     public int label;
     public Object result;

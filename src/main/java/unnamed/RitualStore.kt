@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
 
 class RitualStore(
     val database: wn2,
-) {
+) : HabitDao {
 
     companion object {
         @JvmStatic
@@ -86,8 +87,8 @@ class RitualStore(
         suspend fun settleOffset(day: Int, now: Long, store: RitualStore, ritualId: String) {
             val pause = x3.r(store.database, true, false, LookupBlock(ritualId, 17)) as Pause?
             if (pause == null) return Unit
-            // The start only moves later: with a pause start of 10, day 12 gives 12 and day 8
-            // keeps 10.
+            // The end never falls before the start: with a pause start of 10, day 12 gives 12 and
+            // day 8 gives 10.
             val start = maxOf(day, pause.start)
             x3.r(store.database, false, true, PauseStartBlock(start, pause.id))
             return store.persistOffset(ritualId, now)
@@ -185,6 +186,9 @@ class RitualStore(
             statement.close()
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeAll() = database.invalidationTracker.helper.createFlow(RitualListBlock(this)) as Flow<List<Habit>>
 
     /**
      * Writes the timestamp for one ritual through the database's write path.

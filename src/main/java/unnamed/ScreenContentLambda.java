@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.bralero.habitstreak.R;
@@ -109,7 +111,7 @@ public final class ScreenContentLambda implements TriAction {
                         // The chevron follows section.expanded.
                         IconVector chevron = section.expanded ? AppIcons.EXPANDED_ICON : AppIcons.COLLAPSED_ICON;
                         long tint = colors.secondaryColor;
-                        IconComponents.icon(chevron, null, SizeModifiers.size(modifierRoot, 14.0F), tint, composer, 432,
+                        IconComponents.icon(chevron, null, SizeModifiers.squareSize(modifierRoot, 14.0F), tint, composer, 432,
                                 0);
                         composer.endNode(true);
                     } else {
@@ -225,7 +227,7 @@ public final class ScreenContentLambda implements TriAction {
                     int flags = (Integer) flagsArg;
                     boxScope.getClass();
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : defaultRun)) {
-                        UiModifier sized = SizeModifiers.widthIn(Paddings.paddingAxes(modifierRoot, 12.0F, 0.0F, 2),
+                        UiModifier sized = SizeModifiers.widthInWithMask(Paddings.paddingAxes(modifierRoot, 12.0F, 0.0F, 2),
                                 150.0F, 1);
                         VerticalAlignment centerVertically = NodeSetters.CENTER_VERTICAL;
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(
@@ -249,7 +251,7 @@ public final class ScreenContentLambda implements TriAction {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         IconVector itemIcon = AppIcons.ITEM_ICON;
                         long iconTint = colors.contentColor;
-                        IconComponents.icon(itemIcon, null, SizeModifiers.size(modifierRoot, 18.0F), iconTint, composer,
+                        IconComponents.icon(itemIcon, null, SizeModifiers.squareSize(modifierRoot, 18.0F), iconTint, composer,
                                 432, 0);
                         NamedEntry selected = state.selected;
                         // With no selection the fallback text is shown. Otherwise prefix and label

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionStateResetter implements Task {
     public final GestureNode owner;
     public final long startTime;

@@ -49,7 +49,7 @@ class SessionWorkerCoroutine(
                     // block sees the new value.
                     holder.update(secondArg)
                     val read = HolderLambda(holder, 3)
-                    val block = SuspendBlock(thirdArg as SuspendFunction3, holder, null, 4)
+                    val block = WorkBlock(thirdArg as SuspendFunction3, holder, null, 4)
                     started = true
                     if (ScopeUtils.runWith(read, block, this) === suspended) {
                         return suspended
@@ -66,7 +66,7 @@ class SessionWorkerCoroutine(
                     return result
                 }
                 ResultUtils.throwOnFailure(result)
-                val runner = firstArg as TaskRunner
+                val runner = firstArg as SessionTaskRunner
                 val input = secondArg as TaskInput
                 val block = thirdArg as SuspendFunction2
                 started = true

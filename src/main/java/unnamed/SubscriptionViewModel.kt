@@ -43,7 +43,7 @@ class SubscriptionViewModel(
         ThemeMode.SYSTEM
     )
 
-    var initialized: Boolean = false
+    @JvmField var initialized: Boolean = false
 
     /**
      * An ActivationException ends the attempt silently. A result that is not valid triggers

@@ -4,14 +4,14 @@ package unnamed;
  * Keeps one velocity vector that is created on first use and then reused, so each call overwrites
  * the values of the vector returned last time.
  */
-public final class VelocityAnimator {
+final class DecayVelocitySpec {
     public final AnimationSpec animationSpec;
     public final float density;
     public Vector targetVector;
     public Vector velocityVector;
     public Vector positionVector;
 
-    public VelocityAnimator(AnimationSpec animationSpec) {
+    public DecayVelocitySpec(AnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
         this.density = animationSpec.getDensity();
     }

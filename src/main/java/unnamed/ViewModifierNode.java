@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
+
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modifier node that keeps a layer from {@code shapeProvider} placed at the
  * position given by {@code scope} and reports its size through {@code onSizeChange}.
  */
 public final class ViewModifierNode extends ModifierNodeBase
-        implements DrawModifier, ObserverModifier, SemanticsModifier, LayoutAwareModifier {
+        implements DrawModifier, ObserverModifier, SemanticsNodeModifier, LayoutAwareModifier {
 
     // Packed pair of NaN floats, used as "not set".
     private static final long UNSPECIFIED = 9205357640488583168L;
@@ -105,7 +109,7 @@ public final class ViewModifierNode extends ModifierNodeBase
 
         // The view and density are looked up once and then cached.
         if (view == null)
-            view = CommonUtils.findView(this);
+            view = NodeUtils.findView(this);
         if (density == null)
             density = NodeCompat.requireLayoutNode(this).density;
         layer = shapeProvider.create(

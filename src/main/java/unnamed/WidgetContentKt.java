@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -43,7 +47,7 @@ public abstract class WidgetContentKt {
             // threshold is inclusive.
             int queuePlacement = DimensionMath.compare(Dimension.of(width), Dimension.of(DimensionDefaults.MinSize)) >= 0 ? 8 : 3;
             WidgetTheme widgetTheme = (WidgetTheme) theme.theme;
-            Modifier rounded = FlowUtils.fillMax(EmptyModifier.INSTANCE).then(new ThemeBackground(widgetTheme)).then(new CornerRadiusModifier(new Radius(22.0f)));
+            Modifier rounded = GlanceUtils.fillMax(ModifierDefaults.INSTANCE).then(new ThemeBackground(widgetTheme)).then(new CornerRadiusModifier(new Radius(22.0f)));
             PaddingValue padding = DimensionKt.getDp(14.0f);
             Modifier padded = rounded.then(new PaddingModifier(padding, padding, padding, padding));
             LaunchAction launchAction = createLaunchAction(context);
@@ -72,7 +76,7 @@ public abstract class WidgetContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             WidgetTheme widgetTheme = (WidgetTheme) theme.theme;
-            Modifier rounded = FlowUtils.fillMax(EmptyModifier.INSTANCE).then(new ThemeBackground(widgetTheme)).then(new CornerRadiusModifier(new Radius(22.0f)));
+            Modifier rounded = GlanceUtils.fillMax(ModifierDefaults.INSTANCE).then(new ThemeBackground(widgetTheme)).then(new CornerRadiusModifier(new Radius(22.0f)));
             LaunchAction launchAction = createLaunchAction(context);
             Modifier background = rounded.then(new ActionModifier(launchAction));
             int constrain = 1;
@@ -96,7 +100,7 @@ public abstract class WidgetContentKt {
         composer.startRestartGroup(969596531);
         int dirty = changed | (composer.changedInstance(habit) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(status == null ? -1 : status.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024) | (composer.changed(maxProgress) ? 16384 : 8192) | (composer.changed(thin) ? 131072 : 65536) | (composer.changed(theme) ? 1048576 : 524288) | (composer.changed(labelWidth) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
-            Modifier resolved = FlowUtils.height(EmptyModifier.INSTANCE, 24.0f);
+            Modifier resolved = GlanceUtils.height(ModifierDefaults.INSTANCE, 24.0f);
             // 29360128 masks labelWidth's three bits (bits 22 to 24). A result of 8388608 means it
             // changed, so the holder is rebuilt only then or on first composition.
             boolean labelChanged = (dirty & 29360128) == 8388608;
@@ -118,7 +122,7 @@ public abstract class WidgetContentKt {
                 Integer boxedDate = date;
                 attrs[1] = new Attr(ToggleMarkAction.DATE_KEY, boxedDate);
                 ActionParameters parameters = GlanceUtils.actionParametersOf(Arrays.copyOf(attrs, 2));
-                interactive = interactive.then(new ActionModifier(new ActionOptions(parameters)));
+                interactive = interactive.then(new ActionModifier(new ActionOptions(ToggleMarkAction.class, parameters)));
             }
             // Shifting right by 24 and masking with 14 moves the modifier's change bits (25 to 27)
             // into bits 1 to 3, the first slot of the box call.
@@ -141,7 +145,7 @@ public abstract class WidgetContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             WidgetTheme widgetTheme = (WidgetTheme) theme.theme;
-            Modifier rounded = FlowUtils.fillMax(EmptyModifier.INSTANCE).then(new ThemeBackground(widgetTheme)).then(new CornerRadiusModifier(new Radius(22.0f)));
+            Modifier rounded = GlanceUtils.fillMax(ModifierDefaults.INSTANCE).then(new ThemeBackground(widgetTheme)).then(new CornerRadiusModifier(new Radius(22.0f)));
             PaddingValue padding = DimensionKt.getDp(14.0f);
             Modifier padded = rounded.then(new PaddingModifier(padding, padding, padding, padding));
             LaunchAction launchAction = createLaunchAction(context);
@@ -225,7 +229,7 @@ public abstract class WidgetContentKt {
             }
             Modifier background = modifier.then(new ModifierBackground(ColorTokens.Transparent));
             DayStreakBody dayStreakBody = new DayStreakBody(habit, theme, items, gradient, activeDay, streak, colors);
-            FlowUtils.container(1, 3072, 2, HabitUiHelpers.rememberUpdatableHolder(2087925781, dayStreakBody, composer), composer, background);
+            GlanceUtils.container(1, 3072, 2, HabitUiHelpers.rememberUpdatableHolder(2087925781, dayStreakBody, composer), composer, background);
         } else {
             composer.skipToGroupEnd();
         }

@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
      * Context-available listeners run in registration order, before the body of onCreate.
      */
     public MainActivity() {
-        ((ActivityHelper) this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
+        ((unnamed.SavedStateRegistry) this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
         this.addOnContextAvailableListener(new ContextListener(this, (byte) 0));
         this.lock = new Object();
         this.initialized = false;
@@ -164,8 +164,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         SubscriptionViewModel viewModel = this.getViewModel();
         // The flag lives on the view model, so recreating the activity (for example on rotation)
         // does not rerun the startup task.
-        if (!viewModel.started) {
-            viewModel.started = true;
+        if (!viewModel.initialized) {
+            viewModel.initialized = true;
             Coroutines.launch(ListUtils.viewModelScope(viewModel), null, null, new StartupCoroutine(viewModel, null, (byte) 0), 3);
         }
         Intent intent = this.getIntent();

@@ -1,0 +1,32 @@
+package com.bralero.habitstreak.notifications
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.bralero.habitstreak.R
+import unnamed.AppComponentLookup
+import unnamed.DefaultAppContainer
+import unnamed.NotificationBuilder
+import unnamed.NotificationPoster
+import unnamed.ReminderScheduler
+
+// Posts one comeback notification on channel "comeback"; the input "text" is a key of ReminderScheduler.messageResIds.
+class ComebackWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+    override fun doWork(): Result {
+        val resId = ReminderScheduler.messageResIds[inputData.getString("text")] ?: return Result.failure()
+        val context = applicationContext
+        val builder = NotificationBuilder(context, "comeback")
+        builder.notification.icon = R.drawable.ic_notification
+        builder.title = context.applicationInfo.loadLabel(context.packageManager)
+        builder.text = NotificationBuilder.limitLength(context.getString(resId))
+        val scheduler = AppComponentLookup.get(context, DefaultAppContainer::class.java).reminderScheduler.get() as ReminderScheduler
+        builder.contentIntent = scheduler.launchAppIntent()
+        builder.prepare()
+        try {
+            NotificationPoster(context).notify("comeback".hashCode(), builder.build())
+        } catch (e: SecurityException) {
+            // Posting is skipped when it is not permitted.
+        }
+        return Result.success()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.bralero.habitstreak.MainActivity
+
+/**
+ * Creates the activity component once, from the retained component.
+ */
+class ActivityComponentHolder(@JvmField val activity: MainActivity) {
+    @JvmField val retainedManager = RetainedComponentManager(activity)
+    @JvmField var savedStateHolder: SavedStateHolder? = null
+    private var component: ActivityEntryComponent? = null
+
+    @Synchronized
+    fun generatedComponent(): ActivityEntryComponent = component ?: retainedManager.generatedComponent().let {
+        ActivityEntryComponent(it.singletonComponent, it, activity)
+    }.also { component = it }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Injector view of the app component for HabitStreakApp. */
+interface AppInjector

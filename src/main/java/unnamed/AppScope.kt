@@ -1,0 +1,4 @@
+package unnamed
+
+/** Entry point the widgets look the app component up by. */
+interface AppScope

@@ -1,0 +1,13 @@
+package unnamed
+
+// The user's settings as SettingsRepository.settings emits them; tier is the language under the widget's name.
+data class AppSettings(
+    val language: AppLanguage = AppLanguage.SYSTEM,
+    val streakHabitIds: Set<String> = emptySet(),
+    val streakDisabled: Boolean = false,
+    val license: String = "",
+    val expiry: String? = null,
+    val theme: String? = null,
+) {
+    val tier: AppLanguage get() = language
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * Builds one view model of a keyed class from the singletons (the view-model component; the app passes kind 11).
+ */
+class ComponentBundle(
+    val kind: Byte,
+    val singletonComponent: AppComponentImpl,
+    val retainedComponent: RetainedComponentViewModel,
+    val built: Boolean
+) {
+    fun create(modelClass: ClassRef, extras: ExtrasMap): Any {
+        val s = singletonComponent
+        return when (modelClass.jClass) {
+            SubscriptionViewModel::class.java -> SubscriptionViewModel(
+                s.storedAppConfig, s.settingsStore, s.letterNudgeRepository, s.scheduler, s.licenseRepository, s.deviceInfo
+            )
+            CalendarViewModel::class.java ->
+                CalendarViewModel(s.habitRepository, s.settingsStore, s.todayTracker, savedState(extras))
+            HabitViewModel::class.java -> HabitViewModel(s.habitRepository, s.todayTracker, savedState(extras))
+            else -> LetterViewModel(s.letterNudgeRepository)
+        }
+    }
+
+    /** The view model's saved state starts from the activity's intent extras (Hilt's default args). */
+    private fun savedState(extras: ExtrasMap): SavedStateStore {
+        val args = extras.get("defaultArgs") as? android.os.Bundle
+        return SavedStateStore(args?.keySet()?.associateWith { @Suppress("DEPRECATION") args.get(it) } ?: emptyMap<String, Any?>())
+    }
+}

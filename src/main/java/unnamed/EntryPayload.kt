@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mark setStatus writes; null clears the day. */
+typealias EntryPayload = MarkKind?

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The habit repository under the name the mark task uses. */
+typealias EntryRepository = HabitRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shown over the main screen while no valid licence unlocks the app. */
+object LockedPrompt

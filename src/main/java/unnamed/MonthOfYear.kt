@@ -1,0 +1,4 @@
+package unnamed
+
+/** A month, as the month pager names it. */
+typealias MonthOfYear = java.time.Month

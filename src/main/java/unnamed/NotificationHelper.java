@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/**
+ * Gives the system notification manager.
+ */
+public final class NotificationHelper {
+    public final NotificationManager manager;
+
+    public NotificationHelper(Context context) {
+        manager = context.getSystemService(NotificationManager.class);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Closes a pause: RitualStore's name for PauseEndUpdater. */
+typealias PauseStartBlock = PauseEndUpdater

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The refresh task run on every activity start (kind 4): syncs the prompt the root screen shows.
+ */
+class RefreshCoroutine(
+    val owner: SubscriptionViewModel, completion: ContinuationCallback?, val kind: Byte
+) : SuspendBlock(2, completion), SuspendCall {
+    var started = false
+
+    override fun create(completion: ContinuationCallback?, value: Any?): ContinuationCallback =
+        RefreshCoroutine(owner, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as ContinuationCallback?, p1) as RefreshCoroutine).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultUtils.throwOnFailure(result)
+        if (started) return Unit
+        started = true
+        val step: suspend () -> Unit = { owner.syncPage() }
+        return if (step.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+    }
+}

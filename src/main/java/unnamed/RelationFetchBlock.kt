@@ -1,0 +1,8 @@
+package unnamed
+
+/** Loads one chunk of a large relation: variant 0 marks, any other pauses. */
+class RelationFetchBlock(private val store: RitualStore, private val connection: uo2, private val variant: Int) : (fl) -> Unit {
+    override fun invoke(chunk: fl) {
+        if (variant == 0) store.loadMarks(connection, chunk) else store.loadPauses(connection, chunk)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// ReminderNotifyCoroutine's name for ReminderTiming.
+typealias ReminderTimes = ReminderTiming

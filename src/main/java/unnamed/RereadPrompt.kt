@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second nudge: reread the letter. */
+object RereadPrompt

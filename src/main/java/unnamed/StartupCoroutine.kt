@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/**
+ * The view model's one-time start task (kind 0): once the settings have loaded, the main screen is shown, which also
+ * lets the splash go.
+ */
+class StartupCoroutine(
+    val owner: SubscriptionViewModel, completion: ContinuationCallback?, val kind: Byte
+) : SuspendBlock(2, completion), SuspendCall {
+    var started = false
+
+    override fun create(completion: ContinuationCallback?, value: Any?): ContinuationCallback =
+        StartupCoroutine(owner, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as ContinuationCallback?, p1) as StartupCoroutine).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultUtils.throwOnFailure(result)
+        if (started) return Unit
+        started = true
+        val step: suspend () -> Unit = {
+            owner.userState.info.first()
+            if (owner.pendingPaymentFlow.value == null) owner.pendingPaymentFlow.value = AppScreen.Main
+        }
+        return if (step.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+    }
+}

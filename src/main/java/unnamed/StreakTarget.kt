@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which streak a finished mark celebrates. */
+sealed interface StreakTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app language as the locale helpers name it. */
+typealias SupportedLanguage = AppLanguage

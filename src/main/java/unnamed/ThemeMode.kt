@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app language as the subscription state names it. */
+typealias ThemeMode = AppLanguage

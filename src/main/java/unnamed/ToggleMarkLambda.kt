@@ -1,0 +1,13 @@
+package unnamed
+
+/** The mark write RitualStore and setStatus run in one transaction (RitualStore.endPause). */
+class ToggleMarkLambda(
+    private val store: RitualStore,
+    private val kind: MarkKind?,
+    private val day: Int,
+    private val ritualId: String,
+    private val now: Long,
+    completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = RitualStore.endPause(store, kind, day, ritualId, now)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What CalendarViewModel.toggleDay did. */
+enum class ToggleResult { Cleared, Marked, FinishedDay }

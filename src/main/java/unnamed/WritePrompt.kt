@@ -1,0 +1,4 @@
+package unnamed
+
+/** The first nudge, with the letter written so far. */
+data class WritePrompt(val history: String)

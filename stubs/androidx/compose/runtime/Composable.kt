@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composable: a marker; the stand-in composer runs such functions through ky0.current().
+package androidx.compose.runtime
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable

@@ -1,0 +1,4 @@
+// Stand-in for androidx.glance.GlanceId: identifies one widget instance.
+package androidx.glance
+
+interface GlanceId

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.ExistingWorkPolicy.
+package androidx.work
+
+enum class ExistingWorkPolicy {
+    REPLACE,
+}

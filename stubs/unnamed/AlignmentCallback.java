@@ -1,0 +1,12 @@
+// Stand-in for the wrap-content alignment lambda: places content of a size within a space (3 vertical, 4 two-dimensional).
+package unnamed;
+
+public final class AlignmentCallback {
+    public final bp alignment;
+    public final byte kind;
+
+    public AlignmentCallback(bp alignment, byte kind) {
+        this.alignment = alignment;
+        this.kind = kind;
+    }
+}

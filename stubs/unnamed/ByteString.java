@@ -1,0 +1,18 @@
+// Stand-in for protobuf's ByteString: immutable bytes.
+package unnamed;
+
+public final class ByteString {
+    private final byte[] bytes;
+
+    public ByteString(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's ComposableLambdaImpl: runs a composable block (Function2 or Function3) inside its own group.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements ContentSlot, ComposableBlock, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ky0 c = (ky0) composer;
+        c.startGroup(key);
+        try {
+            return Fns.call(block, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ky0 c = (ky0) composer;
+        c.startGroup(key);
+        try {
+            return Fns.call(block, scope, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+}

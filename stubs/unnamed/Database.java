@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (only named as a type).
+package unnamed;
+
+public interface Database {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose CornerSize(dp).
+package unnamed;
+
+public final class DpCorner implements RoundedShape.Corner {
+    public final float dp;
+
+    public DpCorner(float dp) {
+        this.dp = dp;
+    }
+
+    @Override
+    public float toPx(float shortSide, float density) {
+        return dp * density;
+    }
+}

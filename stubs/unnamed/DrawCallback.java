@@ -1,0 +1,5 @@
+// Stand-in for a Compose DrawScope callback.
+package unnamed;
+
+public interface DrawCallback {
+}

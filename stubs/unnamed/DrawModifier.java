@@ -1,0 +1,6 @@
+// Stand-in for Compose UI DrawModifierNode drawing with content.
+package unnamed;
+
+public interface DrawModifier {
+    void draw(DrawScope drawScope);
+}

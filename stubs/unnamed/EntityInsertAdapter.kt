@@ -1,0 +1,28 @@
+// Stand-in for androidx.room.EntityInsertAdapter: binds one entity into its INSERT statement.
+package unnamed
+
+abstract class EntityInsertAdapter {
+    abstract fun createQuery(): String
+    abstract fun bind(statement: PreparedStatement, entity: Any?)
+
+    fun insert(connection: uo2, entity: Any?) {
+        val statement = connection.prepare(createQuery())
+        try {
+            bind(statement, entity)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
+    fun insertAndReturnId(connection: uo2, entity: Any?): Long {
+        insert(connection, entity)
+        val statement = connection.prepare("SELECT last_insert_rowid()")
+        try {
+            statement.step()
+            return statement.getLong(0)
+        } finally {
+            statement.close()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter: binds one entity into its UPDATE statement.
+package unnamed
+
+abstract class EntityUpdateAdapter {
+    abstract fun createQuery(): String
+    abstract fun bind(statement: PreparedStatement, entity: Any?)
+
+    fun handle(connection: uo2, entity: Any?) {
+        val statement = connection.prepare(createQuery())
+        try {
+            bind(statement, entity)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}

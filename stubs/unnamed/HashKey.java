@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxMeasurePolicy under the name ComposeLambda uses.
+package unnamed;
+
+public class HashKey extends gq1 {
+    public HashKey() {
+        super(ViewNode.BOX);
+    }
+}

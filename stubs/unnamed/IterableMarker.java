@@ -1,0 +1,5 @@
+// Stand-in for Kotlin KMappedMarker.
+package unnamed;
+
+public interface IterableMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged list singleton beside PolicyKind.
+package unnamed;
+
+public final class ListKind {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuBuilder (a type only).
+package unnamed;
+
+public interface MenuModel {
+}

@@ -1,0 +1,33 @@
+// Stand-in for a Compose modifier element (click, semantics, fill, weight, or one the plain renderer ignores).
+package unnamed;
+
+import java.util.List;
+
+public class ModifierElement extends ModifierSpec {
+    public static final int OTHER = 0, CLICK = 1, SEMANTICS = 2, FILL_WIDTH = 3, FILL_SIZE = 4, WEIGHT = 5;
+
+    public final int type;
+    public final Object value;
+    public final boolean flag;
+
+    public ModifierElement(int type, Object value, boolean flag) {
+        this.type = type;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    public static it1 on(it1 modifier, int type, Object value, boolean flag) {
+        it1 base = modifier == null ? ft1.a : modifier;
+        return base.d(new ModifierElement(type, value, flag));
+    }
+
+    /** A modifier the plain renderer does not show (padding, size, scroll, background, clip, border). */
+    public static it1 plain(it1 modifier) {
+        return on(modifier, OTHER, null, false);
+    }
+
+    @Override
+    public void collect(List<Object> out) {
+        out.add(this);
+    }
+}

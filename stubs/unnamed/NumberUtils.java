@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges coerceIn.
+package unnamed;
+
+public final class NumberUtils {
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

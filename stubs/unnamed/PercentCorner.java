@@ -1,0 +1,15 @@
+// Stand-in for Compose CornerSize(percent).
+package unnamed;
+
+public final class PercentCorner implements RoundedShape.Corner {
+    public final float percent;
+
+    public PercentCorner(float percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public float toPx(float shortSide, float density) {
+        return shortSide * percent / 100f;
+    }
+}

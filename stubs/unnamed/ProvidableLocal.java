@@ -1,0 +1,34 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose value is provided down the composition, with a default.
+package unnamed;
+
+import android.content.Context;
+
+public class ProvidableLocal {
+    /** LocalContext */
+    public static final ProvidableLocal CONTEXT = new ProvidableLocal(c -> ((ky0) c).context);
+
+    private final Object defaultFactory;
+
+    /** defaultFactory: a Function1 (composer) -> value, or null. */
+    public ProvidableLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public ProvidableLocal(kotlin.jvm.functions.Function1<Object, Object> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue(ky0 composer) {
+        return defaultFactory == null ? null : Fns.call(defaultFactory, composer);
+    }
+
+    /** The value in the running composition (or the default with none). */
+    public Object getCurrent() {
+        ky0 c = ky0.current();
+        return c == null ? null : c.consumeImpl(this);
+    }
+
+    static Context context(Object composer) {
+        return ((ky0) composer).context;
+    }
+}

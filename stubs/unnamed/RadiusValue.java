@@ -1,0 +1,15 @@
+// Stand-in for Glance's Dimension (a corner radius size).
+package unnamed;
+
+public class RadiusValue {
+    public final float dp;
+
+    public RadiusValue(float dp) {
+        this.dp = dp;
+    }
+
+    @Override
+    public String toString() {
+        return dp + ".dp";
+    }
+}

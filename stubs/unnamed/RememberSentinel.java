@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Empty under the name the button lambdas use.
+package unnamed;
+
+public final class RememberSentinel {
+    public static final Object EMPTY = y10.a;
+
+    private RememberSentinel() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Core's remote service AIDL interface.
+package unnamed;
+
+public interface RemoteService {
+}

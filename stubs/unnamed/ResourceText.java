@@ -1,0 +1,15 @@
+// Stand-in for Compose's stringResource.
+package unnamed;
+
+public final class ResourceText {
+    private ResourceText() {}
+
+    public static String string(int id, Object composer) {
+        return ((ky0) composer).context.getString(id);
+    }
+
+    /** the same under the merged holder's member name */
+    public static String M(int id, Object composer) {
+        return string(id, composer);
+    }
+}

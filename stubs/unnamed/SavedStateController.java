@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryController.
+package unnamed;
+
+public final class SavedStateController {
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of PolicyKind's merged roles.
+package unnamed;
+
+public interface SharedBehavior {
+}

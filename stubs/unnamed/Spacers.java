@@ -1,0 +1,16 @@
+// Stand-in for Compose's Spacer (and the locals-providing wrapper of the merged holder it came from).
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(Object composer, Object modifier) {
+        ViewNode node = new ViewNode(ViewNode.SPACER);
+        node.applyModifier(modifier);
+        ((ky0) composer).emit(node);
+    }
+
+    public static void b(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a mutable list.
+package unnamed
+
+class StateList : java.util.ArrayList<Any?>()

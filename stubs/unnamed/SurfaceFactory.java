@@ -1,0 +1,15 @@
+// Stand-in for Glance's Column (ColumnKt.Column): a vertical layout node with its content.
+package unnamed;
+
+public final class SurfaceFactory {
+    private SurfaceFactory() {
+    }
+
+    /** Column(modifier, verticalAlignment, horizontalAlignment, content). */
+    public static void surface(int verticalAlignment, int horizontalAlignment, int changed, Object content, Composer composer, Modifier modifier) {
+        EmittableLayout node = new EmittableLayout("Column");
+        node.verticalAlignment = verticalAlignment;
+        node.horizontalAlignment = horizontalAlignment;
+        GlanceUtils.layout(node, modifier, content, composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the input a library task runner hands to its block.
+package unnamed
+
+interface TaskInput

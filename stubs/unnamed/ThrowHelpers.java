@@ -1,0 +1,11 @@
+// Stand-in for Compose's throwIllegalArgumentException.
+package unnamed;
+
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

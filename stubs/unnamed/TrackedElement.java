@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime RememberObserver (marker here).
+package unnamed;
+
+public interface TrackedElement {
+}

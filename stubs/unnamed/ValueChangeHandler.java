@@ -1,0 +1,6 @@
+// Stand-in for a text field's onValueChange (TextFieldValue -> Unit).
+package unnamed;
+
+public interface ValueChangeHandler {
+    void invoke(EditorValue value);
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's PaddingKt and Color(): paddings (shown plainly as none) and colour packing.
+package unnamed;
+
+public final class d8 {
+    private d8() {}
+
+    /** padding(horizontal, vertical) */
+    public static it1 g0(it1 modifier, float horizontal, float vertical) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** padding(horizontal, vertical) with defaults mask */
+    public static it1 h0(it1 modifier, float horizontal, float vertical, int mask) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with defaults mask */
+    public static it1 j0(it1 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** padding(PaddingValues) */
+    public static it1 e0(it1 modifier, Object padding) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** Color(argb): the sRGB colour packed as Compose does (argb in the high 32 bits). */
+    public static long g(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposedModifierKt.materialize (and another modifier helper of the merged holder).
+package unnamed;
+
+public final class da1 {
+    private da1() {}
+
+    public static it1 E(ky0 composer, it1 modifier) {
+        return modifier;
+    }
+
+    /** width(IntrinsicSize.Max) */
+    public static it1 b0(it1 modifier) {
+        return ModifierElement.plain(modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.EntityUpsertAdapter: insert, and update the row when its key already exists.
+package unnamed
+
+import android.database.sqlite.SQLiteConstraintException
+
+class do2(private val insertAdapter: EntityInsertAdapter, private val updateAdapter: EntityUpdateAdapter) {
+    fun upsert(connection: uo2, entity: Any?) {
+        try {
+            insertAdapter.insert(connection, entity)
+        } catch (e: SQLiteConstraintException) {
+            updateAdapter.handle(connection, entity)
+        }
+    }
+}

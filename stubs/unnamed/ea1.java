@@ -1,0 +1,52 @@
+// Stand-in for Compose foundation helpers: background, insets, scroll, and the locale local.
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class ea1 {
+    private ea1() {}
+
+    /** background(color, shape) */
+    public static it1 n(it1 modifier, long color, Object shape) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** safe-drawing insets padding */
+    public static it1 A(it1 modifier) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** insets padding */
+    public static it1 w(it1 modifier) {
+        return modifier;
+    }
+
+    /** verticalScroll(state) */
+    public static it1 N(it1 modifier, Object scrollState) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** rememberScrollState */
+    public static Object E(ky0 composer) {
+        Object v = composer.L();
+        if (v == y10.a) {
+            v = new int[1];
+            composer.i0(v);
+        }
+        return v;
+    }
+
+    /** the app's locale (LocalConfiguration) */
+    public static Locale k(ky0 composer) {
+        Configuration config = composer.context.getResources().getConfiguration();
+        return config.getLocales().get(0);
+    }
+
+    /** equals */
+    public static boolean l(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposeUiNode setters (measure policy, locals, key hash, modifier), run on the current node.
+package unnamed;
+
+public class eq implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
+
+    public final int which;
+
+    public eq(int which) {
+        this.which = which;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (node instanceof ViewNode) {
+            ViewNode n = (ViewNode) node;
+            if (which == POLICY && value instanceof gq1) n.kind = ((gq1) value).layout;
+            else if (which == MODIFIER) n.applyModifier(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

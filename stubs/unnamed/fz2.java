@@ -1,0 +1,21 @@
+// Stand-in for Compose's SizeKt: fill, height and heightIn modifiers.
+package unnamed;
+
+public final class fz2 {
+    /** fillMaxWidth */
+    public static final rq0 a = new rq0(ModifierElement.FILL_WIDTH);
+    /** fillMaxSize */
+    public static final rq0 c = new rq0(ModifierElement.FILL_SIZE);
+
+    private fz2() {}
+
+    /** height */
+    public static it1 c(it1 modifier, float height) {
+        return ModifierElement.plain(modifier);
+    }
+
+    /** heightIn(min, max) with defaults mask */
+    public static it1 e(it1 modifier, float min, float max, int mask) {
+        return ModifierElement.plain(modifier);
+    }
+}

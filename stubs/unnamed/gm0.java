@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt (obfuscated name; M is throwOnFailure).
+package unnamed;
+
+public final class gm0 {
+    private gm0() {
+    }
+
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlin's SuspendLambda (obfuscated name; p is create, r is invokeSuspend).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class k53 extends e50 implements FunctionBase {
+    private final int arity;
+
+    public k53(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public d50 p(d50 completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");
+    }
+}

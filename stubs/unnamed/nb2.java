@@ -1,0 +1,5 @@
+// Stand-in for Compose UI PointerIcon (marker interface).
+package unnamed;
+
+public interface nb2 {
+}

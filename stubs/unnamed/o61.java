@@ -1,0 +1,45 @@
+// Stand-in for R8-merged small lambdas: the layout-node factory, FutureLetterScreens' remembered-state initializers, Room tracker callbacks.
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public final class o61 implements dx0, kotlin.jvm.functions.Function0<Object> {
+    private static final Random RANDOM = new Random();
+
+    public final Object target;
+    public final byte kind;
+
+    public o61(byte kind) {
+        this(null, kind);
+    }
+
+    public o61(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return new ViewNode();
+            case 7:
+            case 8:
+                return new wv1("");
+            case 9:
+            case 10:
+                return new wv1(Boolean.FALSE);
+            case 11:
+                return pick(FutureLetterScreens.animalNames);
+            case 12:
+                return pick(FutureLetterScreens.futureLetterButtons);
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static Object pick(List ids) {
+        return ids.get(RANDOM.nextInt(ids.size()));
+    }
+}

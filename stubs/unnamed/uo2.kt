@@ -1,0 +1,10 @@
+// Stand-in for androidx.sqlite.SQLiteConnection over android.database.sqlite.
+package unnamed
+
+import android.database.sqlite.SQLiteDatabase
+
+open class uo2(@JvmField val db: SQLiteDatabase) {
+    fun prepare(sql: String): PreparedStatement = PreparedStatement(db, sql)
+    fun E(sql: String): PreparedStatement = prepare(sql)
+    fun execSQL(sql: String) = db.execSQL(sql)
+}
