@@ -1,9 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs a composable block (Function2 or Function3) inside its own group.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public class ComposableLambda implements ContentSlot, ComposableBlock, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements ContentSlot, ComposableBlock, sx0, TwoArgFunction, SuspendFunction, s00, TriAction {
     public final int key;
     public Object block;
 
@@ -32,5 +30,25 @@ public class ComposableLambda implements ContentSlot, ComposableBlock, Function3
         } finally {
             c.endGroup();
         }
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object renderWidget(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object compose(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

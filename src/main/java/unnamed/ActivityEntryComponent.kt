@@ -14,7 +14,7 @@ class ActivityEntryComponent(
         SubscriptionViewModel::class.java,
         CalendarViewModel::class.java,
         HabitViewModel::class.java,
-        LetterViewModel::class.java
+        VelocityAnimator::class.java
     )
 
     fun injectMainActivity(activity: MainActivity) {

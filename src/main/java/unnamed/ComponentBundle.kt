@@ -18,7 +18,7 @@ class ComponentBundle(
             CalendarViewModel::class.java ->
                 CalendarViewModel(s.habitRepository, s.settingsStore, s.todayTracker, savedState(extras))
             HabitViewModel::class.java -> HabitViewModel(s.habitRepository, s.todayTracker, savedState(extras))
-            else -> LetterViewModel(s.letterNudgeRepository)
+            else -> VelocityAnimator(s.letterNudgeRepository)
         }
     }
 

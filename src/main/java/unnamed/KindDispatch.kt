@@ -325,6 +325,7 @@ class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater
                 }
             )
         }
+        @JvmStatic
         fun resolveLocale(system: Locale): Locale {
             val list = SupportedLanguage.all
             // A language must equal a prefix exactly, unlike findByPrefix's startsWith. Anything
@@ -332,6 +333,7 @@ class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater
             return if (list.any { it != SupportedLanguage.SYSTEM && it.prefix == system.language }) system
             else Locale.ENGLISH
         }
+        @JvmStatic
         fun todayAsInt(): Int {
             val today = LocalDate.now(Clock.systemDefaultZone())
             // The digits read YYYYMMDD, so comparing two values as ints matches calendar order.

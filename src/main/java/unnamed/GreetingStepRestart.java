@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Replays FutureLetterScreens.GreetingStep with the same arguments. */
+public final class GreetingStepRestart implements TwoArgFunction {
+    private final LetterState state;
+    private final dx0 onDismiss;
+    private final VelocityAnimator viewModel;
+    private final int changed;
+
+    public GreetingStepRestart(LetterState state, dx0 onDismiss, VelocityAnimator viewModel, int changed, byte kind) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FutureLetterScreens.GreetingStep(state, onDismiss, viewModel, (ky0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.Instant
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The letter view model: the user's name as a profile, the letter flow's start time, and saving a letter. */
+class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
+    @JvmField val targetVector = MutableStateFlow<t62?>(null)
+    @JvmField val velocityVector = MutableStateFlow(0L)
+
+    init {
+        viewModelScope.launch {
+            targetVector.value = t62(letters.getUserName())
+            velocityVector.value = letters.loadSettings().template
+                ?.let { DayIndex.toLocalDate(it.dayNumber).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() } ?: 0L
+        }
+    }
+
+    /** Fills the name and letter states once from what was saved before. */
+    fun prefill(prefilled: wv1, name: wv1, letter: wv1) {
+        if (prefilled.getValue() == true) return
+        viewModelScope.launch {
+            name.setValue(letters.getUserName())
+            letter.setValue(letters.getLetterBody())
+            prefilled.setValue(true)
+        }
+    }
+
+    fun commit(name: String, body: String, onSaved: () -> Unit) {
+        viewModelScope.launch {
+            letters.saveLetter(name, body)
+            letters.scheduleNudges(null, KindDispatch.todayAsInt(), Instant.now())
+            targetVector.value = t62(name)
+            onSaved()
+        }
+    }
+}

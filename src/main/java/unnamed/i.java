@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Typing the name: stores it and clears the name error. */
+public final class i implements ox0 {
+    public final wv1 name;
+    public final wv1 nameError;
+
+    public i(wv1 name, wv1 nameError, byte kind) {
+        this.name = name;
+        this.nameError = nameError;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        name.setValue(text);
+        nameError.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

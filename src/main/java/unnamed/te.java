@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Replays FutureLetterScreens.CommitmentStep with the same arguments. */
+public final class te implements TwoArgFunction {
+    private final int changed;
+    private final dx0 onCommitted;
+    private final VelocityAnimator viewModel;
+
+    public te(byte kind, int changed, dx0 onCommitted, VelocityAnimator viewModel) {
+        this.changed = changed;
+        this.onCommitted = onCommitted;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        FutureLetterScreens.CommitmentStep(onCommitted, viewModel, (ky0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

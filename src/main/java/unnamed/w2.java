@@ -1,0 +1,22 @@
+package unnamed;
+
+/** CommitmentStep's one-time effect: prefills the name and letter from the view model. */
+public final class w2 implements sx0 {
+    public final VelocityAnimator viewModel;
+    public final wv1 prefilled;
+    public final wv1 name;
+    public final wv1 letter;
+
+    public w2(VelocityAnimator viewModel, wv1 prefilled, wv1 name, wv1 letter, Object unused, byte kind) {
+        this.viewModel = viewModel;
+        this.prefilled = prefilled;
+        this.name = name;
+        this.letter = letter;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.prefill(prefilled, name, letter);
+        return kotlin.Unit.INSTANCE;
+    }
+}

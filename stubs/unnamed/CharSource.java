@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker.
+package unnamed;
+
+public interface CharSource extends kotlin.jvm.internal.markers.KMappedMarker {
+}

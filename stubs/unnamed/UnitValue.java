@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Unit under the name the button and restart lambdas use.
+package unnamed;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

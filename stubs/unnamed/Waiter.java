@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' select/channel Waiter (type only).
+package unnamed;
+
+public interface Waiter {
+}

@@ -1,0 +1,5 @@
+// Stands in for a key type (obfuscated).
+package unnamed;
+
+public interface ay0 {
+}

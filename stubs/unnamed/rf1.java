@@ -1,0 +1,5 @@
+// Stands in for a key implementation (obfuscated).
+package unnamed;
+
+public class rf1 implements ay0 {
+}

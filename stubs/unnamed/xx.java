@@ -1,0 +1,8 @@
+// Stand-in for Material3 ColorSchemeKeyTokens.value: dialog button content colour from the app palette.
+package unnamed;
+
+public final class xx {
+    public static long c(Object token, ky0 composer) {
+        return ((ThemeColors) composer.k(LocalThemeColors.local)).accent;
+    }
+}
