@@ -1,15 +1,3 @@
-// Stand-in for Glance's ActionModifier (clickable(action)).
+// Stand-in for Glance's ActionModifier (clickable).
 package unnamed;
-
-public final class ActionModifier implements Modifier {
-    public final GlanceAction action;
-
-    public ActionModifier(GlanceAction action) {
-        this.action = action;
-    }
-
-    @Override
-    public String toString() {
-        return "clickable(" + action + ")";
-    }
-}
+public final class ActionModifier implements Modifier { public final GlanceAction action; public ActionModifier(GlanceAction action) { this.action = action; } }

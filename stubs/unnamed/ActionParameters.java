@@ -1,43 +1,16 @@
-// Stand-in for Glance's ActionParameters: typed key/value pairs handed to an action.
+// Stand-in for Glance's ActionParameters and its Key.
 package unnamed;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 public final class ActionParameters {
     public final Map<Key<?>, Object> values = new LinkedHashMap<>();
-
-    /** Stand-in for ActionParameters.Key: equal by name. */
     public static final class Key<T> {
         public final String name;
-
-        public Key(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Key && ((Key<?>) other).name.equals(name);
-        }
-
-        @Override
-        public int hashCode() {
-            return name.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+        public Key(String name) { this.name = name; }
+        public boolean equals(Object o) { return o instanceof Key && ((Key<?>) o).name.equals(name); }
+        public int hashCode() { return name.hashCode(); }
+        public String toString() { return name; }
     }
-
     @SuppressWarnings("unchecked")
-    public <T> T get(Key<T> key) {
-        return (T) values.get(key);
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
+    public <T> T get(Key<T> key) { return (T) values.get(key); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Glance's SemanticsPropertyReceiver: the content description a node announces.
+// Stand-in for Glance's SemanticsPropertyReceiver.
 package unnamed;
-
-public final class ActionSemantics {
-    public String contentDescription;
-}
+public final class ActionSemantics { public String contentDescription; }

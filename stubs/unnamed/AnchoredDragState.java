@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnchoredDragState {
-    /** Stand-in for DraggableAnchors: sorted anchor positions. */
+    /** Stand-in for DraggableAnchors: anchor positions in ascending order. */
     public static final class Anchors {
         public final float[] positions;
 
@@ -11,19 +11,7 @@ public final class AnchoredDragState {
         }
 
         public float minPosition() {
-            float min = Float.NaN;
-            for (float p : positions) {
-                if (Float.isNaN(min) || p < min) min = p;
-            }
-            return min;
-        }
-
-        public float maxPosition() {
-            float max = Float.NaN;
-            for (float p : positions) {
-                if (Float.isNaN(max) || p > max) max = p;
-            }
-            return max;
+            return positions[0];
         }
     }
 
@@ -49,6 +37,6 @@ public final class AnchoredDragState {
     public float newOffsetForDelta(float delta) {
         float current = offsetState.getFloatValue();
         float base = Float.isNaN(current) ? 0f : current;
-        return Math.max(anchors.minPosition(), Math.min(anchors.maxPosition(), base + delta));
+        return Math.max(anchors.minPosition(), Math.min(anchors.positions[anchors.positions.length - 1], base + delta));
     }
 }

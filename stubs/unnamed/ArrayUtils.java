@@ -1,13 +1,4 @@
-// Stand-in for kotlin's Array.fill(element, fromIndex, toIndex).
+// Stand-in for kotlin's Array.fill.
 package unnamed;
-
 import java.util.Arrays;
-
-public final class ArrayUtils {
-    private ArrayUtils() {
-    }
-
-    public static void fill(int fromIndex, int toIndex, Object value, Object[] array) {
-        Arrays.fill(array, fromIndex, toIndex, value);
-    }
-}
+public final class ArrayUtils { public static void fill(int from, int to, Object value, Object[] array) { Arrays.fill(array, from, to, value); } }

@@ -1,12 +1,3 @@
-// Stand-in for Glance's ActionParameters.Pair (key to value).
+// Stand-in for Glance's ActionParameters.Pair.
 package unnamed;
-
-public final class Attr {
-    public final ActionParameters.Key<?> key;
-    public final Object value;
-
-    public <T> Attr(ActionParameters.Key<T> key, T value) {
-        this.key = key;
-        this.value = value;
-    }
-}
+public final class Attr { final ActionParameters.Key<?> key; final Object value; public <T> Attr(ActionParameters.Key<T> key, T value) { this.key = key; this.value = value; } }

@@ -5,14 +5,4 @@ public class BoxAlignment extends bp {
     public BoxAlignment(int gravity) {
         super(gravity);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BoxAlignment && ((BoxAlignment) o).gravity == gravity;
-    }
-
-    @Override
-    public int hashCode() {
-        return gravity;
-    }
 }

@@ -1,18 +1,8 @@
-// Stand-in for protobuf's ByteString: immutable bytes.
+// Stand-in for protobuf's ByteString.
 package unnamed;
-
 public final class ByteString {
     private final byte[] bytes;
-
-    public ByteString(byte[] bytes) {
-        this.bytes = bytes.clone();
-    }
-
-    public int size() {
-        return bytes.length;
-    }
-
-    public byte byteAt(int index) {
-        return bytes[index];
-    }
+    public ByteString(byte[] bytes) { this.bytes = bytes.clone(); }
+    public int size() { return bytes.length; }
+    public byte byteAt(int i) { return bytes[i]; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ClipModifiers {
     private ClipModifiers() {}
 
-    public static it1 h(it1 modifier, Object shape) {
+    public static ModifierSpec h(it1 modifier, Object shape) {
         return ModifierElement.plain(modifier);
     }
 }

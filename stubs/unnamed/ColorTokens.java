@@ -1,9 +1,3 @@
-// Stand-in for Compose's Color constants used as Glance colour providers.
+// Stand-in for Compose's Color constants.
 package unnamed;
-
-public final class ColorTokens {
-    public static final int Transparent = 0;
-
-    private ColorTokens() {
-    }
-}
+public final class ColorTokens { public static final int Transparent = 0; }

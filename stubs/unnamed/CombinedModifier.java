@@ -1,25 +1,8 @@
-// Stand-in for Glance's CombinedGlanceModifier: two chains joined by then().
+// Stand-in for Glance's CombinedGlanceModifier.
 package unnamed;
-
 import java.util.List;
-
 public final class CombinedModifier implements Modifier {
-    public final Modifier outer;
-    public final Modifier inner;
-
-    public CombinedModifier(Modifier outer, Modifier inner) {
-        this.outer = outer;
-        this.inner = inner;
-    }
-
-    @Override
-    public void collect(List<Modifier> out) {
-        outer.collect(out);
-        inner.collect(out);
-    }
-
-    @Override
-    public String toString() {
-        return elements().toString();
-    }
+    final Modifier outer, inner;
+    CombinedModifier(Modifier outer, Modifier inner) { this.outer = outer; this.inner = inner; }
+    public void collect(List<Modifier> out) { outer.collect(out); inner.collect(out); }
 }

@@ -16,6 +16,7 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        setBackgroundColor(0xFF121218);
     }
 
     public void setParentCompositionContext(Object parent) {

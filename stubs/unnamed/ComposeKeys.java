@@ -1,9 +1,3 @@
-// Stand-in for the Compose runtime key the first composition records its value under.
+// Stand-in for the Compose runtime key first compositions record under.
 package unnamed;
-
-public final class ComposeKeys {
-    public static final ValueKey RecordedKey = new ValueKey("recorded");
-
-    private ComposeKeys() {
-    }
-}
+public final class ComposeKeys { public static final ValueKey RecordedKey = new ValueKey(); }

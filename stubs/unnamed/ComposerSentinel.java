@@ -1,9 +1,3 @@
-// Stand-in for Compose's Composer.Empty under the name the widget content uses.
+// Stand-in for Compose's Composer.Empty.
 package unnamed;
-
-public final class ComposerSentinel {
-    public static final Object Empty = y10.a;
-
-    private ComposerSentinel() {
-    }
-}
+public final class ComposerSentinel { public static final Object Empty = y10.a; }

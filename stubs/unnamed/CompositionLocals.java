@@ -1,10 +1,6 @@
-// Stand-in for Glance's composition locals: LocalContext and LocalSize (the widget's DpSize).
+// Stand-in for Glance's LocalContext and LocalSize.
 package unnamed;
-
 public final class CompositionLocals {
     public static final ProvidableLocal LocalContext = ProvidableLocal.CONTEXT;
     public static final ProvidableLocal LocalDimension = new ProvidableLocal((Object) null);
-
-    private CompositionLocals() {
-    }
 }

@@ -1,31 +1,8 @@
-// Stand-in for Compose's DpSize: width (high 32 bits) and height (low 32 bits) as floats in dp.
+// Stand-in for Compose's DpSize (width high, height low float bits).
 package unnamed;
-
 public final class Dimension {
     public final long packed;
-
-    public Dimension(long packed) {
-        this.packed = packed;
-    }
-
-    public static Dimension of(long packed) {
-        return new Dimension(packed);
-    }
-
-    public static long pack(float widthDp, float heightDp) {
-        return ((long) Float.floatToRawIntBits(widthDp) << 32) | (Float.floatToRawIntBits(heightDp) & 0xFFFFFFFFL);
-    }
-
-    public float width() {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public float height() {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    @Override
-    public String toString() {
-        return width() + ".dp x " + height() + ".dp";
-    }
+    public Dimension(long packed) { this.packed = packed; }
+    public static Dimension of(long packed) { return new Dimension(packed); }
+    public static long pack(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 }

@@ -1,9 +1,3 @@
-// Stand-in for the widget size threshold (a packed DpSize) between the small and the full layout.
+// Stand-in for the size from which the list widget shows its full layout.
 package unnamed;
-
-public final class DimensionDefaults {
-    public static final long MinSize = Dimension.pack(250f, 180f);
-
-    private DimensionDefaults() {
-    }
-}
+public final class DimensionDefaults { public static final long MinSize = Dimension.pack(250f, 180f); }

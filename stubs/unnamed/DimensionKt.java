@@ -1,11 +1,3 @@
-// Stand-in for Glance's padding-dimension builders (14.dp as a PaddingDimension).
+// Stand-in for Glance's n.dp padding builder.
 package unnamed;
-
-public final class DimensionKt {
-    private DimensionKt() {
-    }
-
-    public static PaddingValue getDp(float dp) {
-        return new PaddingValue(dp);
-    }
-}
+public final class DimensionKt { public static PaddingValue getDp(float dp) { return new PaddingValue(dp); } }

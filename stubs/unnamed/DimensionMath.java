@@ -1,11 +1,5 @@
-// Stand-in for Compose's Dp comparison, applied to the widths of two sizes.
+// Stand-in for Compose's Dp comparison, on the widths of two sizes.
 package unnamed;
-
 public final class DimensionMath {
-    private DimensionMath() {
-    }
-
-    public static int compare(Dimension a, Dimension b) {
-        return Float.compare(a.width(), b.width());
-    }
+    public static int compare(Dimension a, Dimension b) { return Float.compare(Float.intBitsToFloat((int) (a.packed >> 32)), Float.intBitsToFloat((int) (b.packed >> 32))); }
 }

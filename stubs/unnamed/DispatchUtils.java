@@ -1,13 +1,4 @@
-// Stand-in for kotlinx's CoroutineDispatcher.isDispatchNeeded.
+// Stand-in for kotlinx's isDispatchNeeded.
 package unnamed;
-
 import kotlin.coroutines.CoroutineContext;
-
-public final class DispatchUtils {
-    private DispatchUtils() {
-    }
-
-    public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
-        return dispatcher.delegate.isDispatchNeeded(context);
-    }
-}
+public final class DispatchUtils { public static boolean isDispatchNeeded(CoroutineDispatcher d, CoroutineContext context) { return d.delegate.isDispatchNeeded(context); } }

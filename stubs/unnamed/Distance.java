@@ -7,14 +7,4 @@ public final class Distance {
     public Distance(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Distance && Float.compare(value, ((Distance) o).value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
 }

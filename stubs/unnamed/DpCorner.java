@@ -7,9 +7,4 @@ public final class DpCorner implements RoundedShape.Corner {
     public DpCorner(float dp) {
         this.dp = dp;
     }
-
-    @Override
-    public float toPx(float shortSide, float density) {
-        return dp * density;
-    }
 }

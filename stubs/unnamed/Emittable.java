@@ -1,10 +1,3 @@
-// Stand-in for androidx.glance.Emittable: a node of a widget's composed tree.
+// Stand-in for androidx.glance.Emittable.
 package unnamed;
-
-public interface Emittable {
-    Modifier getModifier();
-
-    void setModifier(Modifier modifier);
-
-    Emittable copy();
-}
+public interface Emittable { Modifier getModifier(); void setModifier(Modifier modifier); Emittable copy(); }

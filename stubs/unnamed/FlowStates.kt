@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 object FlowStates {
-    private class Running(val key: Any?, val state: wv1?) : ky0.Disposable {
+    private class Running(val key: Any?, val state: MutableStateHolder?) : ky0.Disposable {
         var job: Job? = null
         override fun dispose() {
             job?.cancel()
@@ -19,7 +19,7 @@ object FlowStates {
     fun collect(composer: ky0, flow: Any?, initial: Any?): q23 {
         val old = composer.L()
         if (old is Running && old.key === flow && old.state != null) return old.state
-        val running = Running(flow, wv1(initial))
+        val running = Running(flow, MutableStateHolder(initial))
         composer.i0(running)
         if (flow is Flow<*>) {
             running.job = composer.effectScope().launch {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.work's WorkerKt.future resolver: runs the task on the executor and resolves the future with
-// its result or failure.
+// Stand-in for androidx.work's WorkerKt.future resolver: runs the task on the executor, then resolves the future.
 package unnamed;
 
 import kotlin.Unit;

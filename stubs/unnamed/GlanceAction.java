@@ -1,5 +1,3 @@
-// Stand-in for androidx.glance.action.Action: what a click on a widget node does.
+// Stand-in for androidx.glance.action.Action.
 package unnamed;
-
-public interface GlanceAction {
-}
+public interface GlanceAction { }

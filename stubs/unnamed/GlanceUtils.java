@@ -1,15 +1,8 @@
-// Stand-in for Glance layout and action helpers: Row, Box, Text, size modifiers, actionParametersOf.
+// Stand-in for Glance layout helpers (Row, Box, Text, size modifiers) and actionParametersOf.
 package unnamed;
-
 import java.util.Objects;
-
 import kotlin.jvm.functions.Function0;
-
 public final class GlanceUtils {
-    private GlanceUtils() {
-    }
-
-    /** Emits node under the current node and composes content(composer, 0) into it. */
     static void layout(EmittableLayout node, Modifier modifier, Object content, Composer composer) {
         node.modifier = modifier;
         composer.startNode();
@@ -17,53 +10,25 @@ public final class GlanceUtils {
         Fns.call(content, composer, 0);
         composer.endNode(true);
     }
-
-    /** Row(modifier, verticalAlignment, content). */
     public static void container(int verticalAlignment, int changed, int defaults, Object content, Composer composer, Modifier modifier) {
         EmittableLayout node = new EmittableLayout("Row");
         node.verticalAlignment = verticalAlignment;
         layout(node, modifier, content, composer);
     }
-
-    /** Box(modifier, contentAlignment, content); a null alignment is top start. */
-    public static void box(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
-        layout(new EmittableLayout("Box"), modifier, content, composer);
-    }
-
-    /** Text(text, modifier, style). */
-    public static void text(String text, Modifier modifier, int color, float sizeSp, boolean bold, Composer composer) {
+    public static void box(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) { layout(new EmittableLayout("Box"), modifier, content, composer); }
+    public static void text(String text, Modifier modifier, int color, float sizeSp, Composer composer) {
         EmittableText node = new EmittableText();
-        node.text = text;
-        node.modifier = modifier;
-        node.color = color;
-        node.sizeSp = sizeSp;
-        node.bold = bold;
+        node.text = text; node.modifier = modifier; node.color = color; node.sizeSp = sizeSp;
         composer.emit(node);
     }
-
-    public static Modifier fillMax(Modifier modifier) {
-        return modifier.then(new SizeModifier("fillMaxSize", 0f));
-    }
-
-    public static Modifier fillMaxWidth(Modifier modifier) {
-        return modifier.then(new SizeModifier("fillMaxWidth", 0f));
-    }
-
-    public static Modifier height(Modifier modifier, float dp) {
-        return modifier.then(new SizeModifier("height", dp));
-    }
-
+    public static Modifier fillMax(Modifier modifier) { return modifier.then(new SizeModifier("fillMaxSize", 0f)); }
+    public static Modifier fillMaxWidth(Modifier modifier) { return modifier.then(new SizeModifier("fillMaxWidth", 0f)); }
+    public static Modifier height(Modifier modifier, float dp) { return modifier.then(new SizeModifier("height", dp)); }
     public static ActionParameters actionParametersOf(Attr[] pairs) {
         ActionParameters parameters = new ActionParameters();
         for (Attr pair : pairs) parameters.values.put(pair.key, pair.value);
         return parameters;
     }
-
-    public static int compareDays(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
+    public static int compareDays(int a, int b) { return Integer.compare(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 }

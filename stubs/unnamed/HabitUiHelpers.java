@@ -1,18 +1,8 @@
-// Stand-in for Compose helpers: rememberComposableLambda and ContentScale's fill-min factor.
+// Stand-in for Compose's rememberComposableLambda and ContentScale's fill-min factor.
 package unnamed;
-
 public final class HabitUiHelpers {
-    private HabitUiHelpers() {
-    }
-
-    public static ComposableLambda rememberUpdatableHolder(int key, Object block, Composer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
-    /** min(dst width / src width, dst height / src height) of two packed sizes. */
-    public static float minScaleRatio(long srcSize, long dstSize) {
-        float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
-        float scaleY = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
-        return Math.min(scaleX, scaleY);
+    public static ComposableLambda rememberUpdatableHolder(int key, Object block, Composer composer) { return ComposableLambdas.remember(key, block, composer); }
+    public static float minScaleRatio(long src, long dst) {
+        return Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)), Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src));
     }
 }

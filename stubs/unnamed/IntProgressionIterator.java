@@ -1,35 +1,15 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (hasNext kept as a field).
+// Stand-in for kotlin.ranges.IntProgressionIterator (hasNext as a field).
 package unnamed;
-
 import java.util.NoSuchElementException;
-
 public final class IntProgressionIterator extends IntIterator {
-    private final int step;
-    private final int finalElement;
+    private final int step, last;
     public boolean hasNext;
     private int next;
-
-    public IntProgressionIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
+    IntProgressionIterator(int first, int last, int step) { this.step = step; this.last = last; hasNext = step > 0 ? first <= last : first >= last; next = hasNext ? first : last; }
+    public boolean hasNext() { return hasNext; }
     public int nextInt() {
         int value = next;
-        if (value == finalElement) {
-            if (!hasNext) throw new NoSuchElementException();
-            hasNext = false;
-        } else {
-            next += step;
-        }
+        if (value == last) { if (!hasNext) throw new NoSuchElementException(); hasNext = false; } else next += step;
         return value;
     }
 }

@@ -17,6 +17,6 @@ public final class InvocationContext {
     }
 
     public final boolean setCancelled() {
-        return future.cancel(true);
+        return future.cancel();
     }
 }

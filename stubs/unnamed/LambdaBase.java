@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class LambdaBase implements FunctionBase {
+public abstract class LambdaBase implements FunctionBase<Object> {
     private final int arity;
 
     public LambdaBase(int arity) {

@@ -1,15 +1,3 @@
-// Stand-in for Glance's BackgroundModifier with a colour provider (ARGB).
+// Stand-in for Glance's BackgroundModifier (ARGB colour).
 package unnamed;
-
-public class ModifierBackground implements Modifier {
-    public final int color;
-
-    public ModifierBackground(int color) {
-        this.color = color;
-    }
-
-    @Override
-    public String toString() {
-        return "background(#" + Integer.toHexString(color) + ")";
-    }
-}
+public class ModifierBackground implements Modifier { public final int color; public ModifierBackground(int color) { this.color = color; } }

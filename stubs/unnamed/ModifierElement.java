@@ -16,13 +16,13 @@ public class ModifierElement extends ModifierSpec {
         this.flag = flag;
     }
 
-    public static it1 on(it1 modifier, int type, Object value, boolean flag) {
+    public static ModifierSpec on(it1 modifier, int type, Object value, boolean flag) {
         it1 base = modifier == null ? ft1.a : modifier;
-        return base.d(new ModifierElement(type, value, flag));
+        return (ModifierSpec) base.d(new ModifierElement(type, value, flag));
     }
 
     /** A modifier the plain renderer does not show (padding, size, scroll, background, clip, border). */
-    public static it1 plain(it1 modifier) {
+    public static ModifierSpec plain(it1 modifier) {
         return on(modifier, OTHER, null, false);
     }
 

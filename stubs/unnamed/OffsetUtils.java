@@ -1,11 +1,3 @@
-// Stand-in for Compose's Offset helpers: a packed offset, or a fallback when it is missing.
+// Stand-in for Compose's Offset: a packed offset or a fallback.
 package unnamed;
-
-public final class OffsetUtils {
-    private OffsetUtils() {
-    }
-
-    public static long packedOr(Long packed, long fallback) {
-        return packed == null ? fallback : packed;
-    }
-}
+public final class OffsetUtils { public static long packedOr(Long packed, long fallback) { return packed == null ? fallback : packed; } }

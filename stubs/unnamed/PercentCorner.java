@@ -7,9 +7,4 @@ public final class PercentCorner implements RoundedShape.Corner {
     public PercentCorner(float percent) {
         this.percent = percent;
     }
-
-    @Override
-    public float toPx(float shortSide, float density) {
-        return shortSide * percent / 100f;
-    }
 }

@@ -1,8 +1,3 @@
 // Stand-in for Glance's Dimension.Dp.
 package unnamed;
-
-public final class Radius extends RadiusValue {
-    public Radius(float dp) {
-        super(dp);
-    }
-}
+public final class Radius extends RadiusValue { public Radius(float dp) { super(dp); } }

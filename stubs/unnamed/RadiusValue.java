@@ -1,15 +1,3 @@
-// Stand-in for Glance's Dimension (a corner radius size).
+// Stand-in for Glance's Dimension (a corner radius).
 package unnamed;
-
-public class RadiusValue {
-    public final float dp;
-
-    public RadiusValue(float dp) {
-        this.dp = dp;
-    }
-
-    @Override
-    public String toString() {
-        return dp + ".dp";
-    }
-}
+public class RadiusValue { public final float dp; public RadiusValue(float dp) { this.dp = dp; } }

@@ -42,5 +42,5 @@ class SettingsResponse @JvmOverloads constructor(
 
     override fun hashCode(): Int = map.keys.hashCode()
 
-    override fun toString(): String = map.entries.joinToString(",\n  ", "{\n  ", "\n}") { "${it.key.name} = ${it.value}" }
+    override fun toString(): String = map.entries.joinToString(", ", "{", "}") { "${it.key.name}=${it.value}" }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SnapshotStates {
     private SnapshotStates() {}
 
-    public static wv1 mutableStateOf(Object value) {
-        return new wv1(value);
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
     }
 }

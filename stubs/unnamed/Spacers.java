@@ -13,4 +13,9 @@ public final class Spacers {
     public static void b(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): runs content (colour and style are not tracked). */
+    public static void a(Object contentColor, Object textStyle, Object content, Object composer, int changed) {
+        Fns.call(content, composer, 0);
+    }
 }

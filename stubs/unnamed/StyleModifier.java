@@ -1,5 +1,3 @@
-// Stand-in for Glance's style modifier elements (corner radius and the like).
+// Stand-in for Glance's style modifier elements.
 package unnamed;
-
-public interface StyleModifier extends Modifier {
-}
+public interface StyleModifier extends Modifier { }

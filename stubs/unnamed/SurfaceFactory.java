@@ -1,11 +1,6 @@
-// Stand-in for Glance's Column (ColumnKt.Column): a vertical layout node with its content.
+// Stand-in for Glance's Column.
 package unnamed;
-
 public final class SurfaceFactory {
-    private SurfaceFactory() {
-    }
-
-    /** Column(modifier, verticalAlignment, horizontalAlignment, content). */
     public static void surface(int verticalAlignment, int horizontalAlignment, int changed, Object content, Composer composer, Modifier modifier) {
         EmittableLayout node = new EmittableLayout("Column");
         node.verticalAlignment = verticalAlignment;

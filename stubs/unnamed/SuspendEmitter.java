@@ -1,8 +1,4 @@
-// Stand-in for a kotlinx flow collector that emits a value with a marker (suspending).
+// Stand-in for a kotlinx flow collector emitting with a marker.
 package unnamed;
-
 import kotlin.coroutines.Continuation;
-
-public interface SuspendEmitter {
-    Object emit(Object value, Signal signal, Continuation continuation);
-}
+public interface SuspendEmitter { Object emit(Object value, Signal signal, Continuation continuation); }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends SuspendFrame implements FunctionBase {
+public abstract class SuspendLambda extends SuspendFrame implements FunctionBase<Object> {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

@@ -1,15 +1,6 @@
-// Stand-in for Compose's changedToDown / changedToUp checks.
+// Stand-in for Compose's changedToDown / changedToUp.
 package unnamed;
-
 public final class TouchState {
-    private TouchState() {
-    }
-
-    public static boolean isDown(PointerInputEvent event) {
-        return event.pressed && !event.previousPressed;
-    }
-
-    public static boolean isUp(PointerInputEvent event) {
-        return !event.pressed && event.previousPressed;
-    }
+    public static boolean isDown(PointerInputEvent e) { return e.pressed && !e.previousPressed; }
+    public static boolean isUp(PointerInputEvent e) { return !e.pressed && e.previousPressed; }
 }

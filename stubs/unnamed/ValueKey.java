@@ -1,19 +1,4 @@
-// Stand-in for a Compose node setter keyed by name: records the value on the node it is applied to.
+// Stand-in for a Compose node setter: records the value it is applied with.
 package unnamed;
-
 import kotlin.Unit;
-
-public final class ValueKey implements SuspendFunction {
-    public final String name;
-    public Object lastValue;
-
-    public ValueKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        lastValue = value;
-        return Unit.INSTANCE;
-    }
-}
+public final class ValueKey implements SuspendFunction { public Object lastValue; public Object invoke(Object node, Object value) { lastValue = value; return Unit.INSTANCE; } }

@@ -1,12 +1,5 @@
-// Stand-in for Compose ImageVector; drawable() paints its paths (arcs as straight segments) as a plain placeholder.
+// Stand-in for Compose ImageVector: name, sizes and the recorded paths.
 package unnamed;
-
-import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
@@ -40,58 +33,5 @@ public final class VectorIcon {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;
-    }
-
-    /** A drawable of the icon in the given ARGB colour, scaled to its bounds. */
-    public Drawable drawable(final int argb) {
-        return new Drawable() {
-            @Override
-            public void draw(Canvas canvas) {
-                canvas.save();
-                canvas.translate(getBounds().left, getBounds().top);
-                canvas.scale(getBounds().width() / viewportWidth, getBounds().height() / viewportHeight);
-                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                paint.setColor(argb);
-                for (PathData data : paths) {
-                    Path path = new Path();
-                    for (float[] n : data.nodes) {
-                        switch ((int) n[0]) {
-                            case VectorPathBuilder.MOVE: path.moveTo(n[1], n[2]); break;
-                            case VectorPathBuilder.LINE: path.lineTo(n[1], n[2]); break;
-                            case VectorPathBuilder.CURVE: path.cubicTo(n[1], n[2], n[3], n[4], n[5], n[6]); break;
-                            case VectorPathBuilder.ARC: path.lineTo(n[3], n[4]); break;
-                            default: path.close();
-                        }
-                    }
-                    paint.setStyle(data.fill != null ? Paint.Style.FILL : Paint.Style.STROKE);
-                    paint.setStrokeWidth(data.strokeWidth);
-                    canvas.drawPath(path, paint);
-                }
-                canvas.restore();
-            }
-
-            @Override
-            public int getIntrinsicWidth() {
-                return Math.round(defaultWidth);
-            }
-
-            @Override
-            public int getIntrinsicHeight() {
-                return Math.round(defaultHeight);
-            }
-
-            @Override
-            public void setAlpha(int alpha) {
-            }
-
-            @Override
-            public void setColorFilter(ColorFilter colorFilter) {
-            }
-
-            @Override
-            public int getOpacity() {
-                return PixelFormat.TRANSLUCENT;
-            }
-        };
     }
 }

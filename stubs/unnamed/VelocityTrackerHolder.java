@@ -1,6 +1,3 @@
-// Stand-in for Compose's pointer input data that holds a VelocityTracker.
+// Stand-in for Compose's pointer data holding a VelocityTracker.
 package unnamed;
-
-public final class VelocityTrackerHolder {
-    public Object state = new VelocityTrackerState();
-}
+public final class VelocityTrackerHolder { public Object state = new VelocityTrackerState(); }

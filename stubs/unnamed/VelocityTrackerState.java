@@ -1,14 +1,7 @@
-// Stand-in for Compose's VelocityTracker: one 1D tracker per axis and the last event time.
+// Stand-in for Compose's VelocityTracker (x and y trackers).
 package unnamed;
-
 public final class VelocityTrackerState {
-    public final VelocityTracker1D xTracker = new VelocityTracker1D();
-    public final VelocityTracker1D yTracker = new VelocityTracker1D();
+    public final VelocityTracker1D xTracker = new VelocityTracker1D(), yTracker = new VelocityTracker1D();
     public long lastTime;
-
-    /** Adds a packed Offset (x high, y low float bits) at the given time. */
-    public void addPosition(long time, long position) {
-        xTracker.addDataPoint(time, Float.intBitsToFloat((int) (position >> 32)));
-        yTracker.addDataPoint(time, Float.intBitsToFloat((int) position));
-    }
+    public void addPosition(long time, long offset) { xTracker.addDataPoint(time, Float.intBitsToFloat((int) (offset >> 32))); yTracker.addDataPoint(time, Float.intBitsToFloat((int) offset)); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for two library suspend lambdas merged into one class: kind 16 is androidx.work's launchFuture body (runs
-// the block in the launched scope and resolves the future's completer), kind 4 runs a two-argument suspend block with
-// the captured holder and the value it is invoked with.
+// Stand-in for two merged library suspend lambdas: kind 16 = androidx.work launchFuture body, kind 4 = holder block.
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public class d72 extends wv1 {
+public class d72 extends MutableStateHolder {
     public d72(int value) {
         super(value);
     }

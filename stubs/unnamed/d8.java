@@ -5,22 +5,22 @@ public final class d8 {
     private d8() {}
 
     /** padding(horizontal, vertical) */
-    public static it1 g0(it1 modifier, float horizontal, float vertical) {
+    public static ModifierSpec g0(it1 modifier, float horizontal, float vertical) {
         return ModifierElement.plain(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults mask */
-    public static it1 h0(it1 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierSpec h0(it1 modifier, float horizontal, float vertical, int mask) {
         return ModifierElement.plain(modifier);
     }
 
     /** padding(start, top, end, bottom) with defaults mask */
-    public static it1 j0(it1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierSpec j0(it1 modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.plain(modifier);
     }
 
     /** padding(PaddingValues) */
-    public static it1 e0(it1 modifier, Object padding) {
+    public static ModifierSpec e0(it1 modifier, Object padding) {
         return ModifierElement.plain(modifier);
     }
 

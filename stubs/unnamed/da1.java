@@ -9,7 +9,7 @@ public final class da1 {
     }
 
     /** width(IntrinsicSize.Max) */
-    public static it1 b0(it1 modifier) {
+    public static ModifierSpec b0(it1 modifier) {
         return ModifierElement.plain(modifier);
     }
 }

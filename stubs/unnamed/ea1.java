@@ -10,22 +10,22 @@ public final class ea1 {
     private ea1() {}
 
     /** background(color, shape) */
-    public static it1 n(it1 modifier, long color, Object shape) {
+    public static ModifierSpec n(it1 modifier, long color, Object shape) {
         return ModifierElement.plain(modifier);
     }
 
     /** safe-drawing insets padding */
-    public static it1 A(it1 modifier) {
+    public static ModifierSpec A(it1 modifier) {
         return ModifierElement.plain(modifier);
     }
 
     /** insets padding */
-    public static it1 w(it1 modifier) {
-        return modifier;
+    public static ModifierSpec w(it1 modifier) {
+        return ModifierElement.plain(modifier);
     }
 
     /** verticalScroll(state) */
-    public static it1 N(it1 modifier, Object scrollState) {
+    public static ModifierSpec N(it1 modifier, Object scrollState) {
         return ModifierElement.plain(modifier);
     }
 

@@ -10,12 +10,12 @@ public final class fz2 {
     private fz2() {}
 
     /** height */
-    public static it1 c(it1 modifier, float height) {
+    public static ModifierSpec c(it1 modifier, float height) {
         return ModifierElement.plain(modifier);
     }
 
     /** heightIn(min, max) with defaults mask */
-    public static it1 e(it1 modifier, float min, float max, int mask) {
+    public static ModifierSpec e(it1 modifier, float min, float max, int mask) {
         return ModifierElement.plain(modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class k53 extends e50 implements FunctionBase {
+public abstract class k53 extends e50 implements FunctionBase<Object> {
     private final int arity;
 
     public k53(int arity, Continuation completion) {

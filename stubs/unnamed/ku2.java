@@ -4,7 +4,7 @@ package unnamed;
 public final class ku2 {
     private ku2() {}
 
-    public static it1 b(it1 modifier, boolean mergeDescendants, Object block) {
+    public static ModifierSpec b(it1 modifier, boolean mergeDescendants, Object block) {
         return ModifierElement.on(modifier, ModifierElement.SEMANTICS, block, mergeDescendants);
     }
 }

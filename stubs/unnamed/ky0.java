@@ -243,6 +243,13 @@ public class ky0 {
         endGroup();
     }
 
+    /** Opens a node group with a ready node; close it with q(true). */
+    public void startNodeWith(Object node) {
+        startGroup(125);
+        applier.insert(currentNode(), node);
+        nodeStack.add(node);
+    }
+
     /** Emits a finished leaf node under the current node. */
     public void emit(Object node) {
         applier.insert(currentNode(), node);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public final class o61 implements dx0, kotlin.jvm.functions.Function0<Object> {
+public final class o61 implements FactoryLambda {
     private static final Random RANDOM = new Random();
 
     public final Object target;
@@ -26,10 +26,10 @@ public final class o61 implements dx0, kotlin.jvm.functions.Function0<Object> {
                 return new ViewNode();
             case 7:
             case 8:
-                return new wv1("");
+                return new MutableStateHolder("");
             case 9:
             case 10:
-                return new wv1(Boolean.FALSE);
+                return new MutableStateHolder(Boolean.FALSE);
             case 11:
                 return pick(FutureLetterScreens.animalNames);
             case 12:

@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.WorkManager: keeps requests in memory and runs each worker on the main looper once its
-// initial delay has passed (Handler.postDelayed, so Robolectric's clock drives it).
+// Stand-in for androidx.work.WorkManager: runs each request's worker on the main looper once its delay has passed.
 package androidx.work
 
 import android.content.Context
@@ -29,7 +28,6 @@ class WorkManager private constructor(private val context: Context) {
 
     fun getPendingWork(): List<PendingWork> = pending.toList()
 
-    /** Runs the pending work with this unique name (or id) now instead of at its time. */
     fun runPending(name: String): Boolean {
         val work = pending.firstOrNull { it.uniqueName == name || it.request.id.toString() == name } ?: return false
         handler.removeCallbacks(work.runnable)

@@ -10,12 +10,12 @@ class ActivityEntryComponent(
     @JvmField val retainedComponent: RetainedComponentViewModel,
     @JvmField val activity: MainActivity
 ) : ViewModelFactoryEntryPoint {
-    override fun viewModelKeys(): ViewModelKeys = ViewModelKeys(
+    override fun viewModelKeys(): ViewModelKeys = ViewModelKeys(setOf(
         SubscriptionViewModel::class.java,
         CalendarViewModel::class.java,
         HabitViewModel::class.java,
         VelocityAnimator::class.java
-    )
+    ))
 
     fun injectMainActivity(activity: MainActivity) {
         activity.notifications = singletonComponent.scheduler

@@ -1,6 +1,5 @@
 package unnamed
 
-// The user's settings as SettingsRepository.settings emits them; tier is the language under the widget's name.
 data class AppSettings(
     val language: AppLanguage = AppLanguage.SYSTEM,
     val streakHabitIds: Set<String> = emptySet(),

@@ -1,6 +1,5 @@
 package unnamed
 
-// The app component's members that the reminder work reads; AppComponentImpl implements it.
 interface DefaultAppContainer : ReminderDependencies {
     fun ritualRepository(): HabitRepository
 

@@ -28,7 +28,7 @@ public final class DeferredWork implements FutureResolver {
       switch(mode) {
          case 0:
             JobContext jobContext = (JobContext)primary;
-            CoroutineContext launchContext = (CoroutineContext)secondary;
+            kotlinx.coroutines.CoroutineStart launchContext = (kotlinx.coroutines.CoroutineStart)secondary;
             SuspendFunction block = (SuspendFunction)tertiary;
             JobHandle job = (JobHandle)jobContext.get(ContextKeys.JOB);
             ListenerTask cancelTask = new ListenerTask(job, (byte)10);

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.BroadcastReceiver
 
-// A receiver's goAsync work: runs [work], then finishes the broadcast's PendingResult, also when the work fails.
 class GoAsyncCoroutine(
     @JvmField val work: SuspendFunction1,
     @JvmField val pendingResult: BroadcastReceiver.PendingResult,

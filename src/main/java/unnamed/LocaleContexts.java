@@ -5,9 +5,6 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-/**
- * A context whose resources use the app's chosen language; the system language keeps the context as it is.
- */
 public final class LocaleContexts {
     private LocaleContexts() {
     }

@@ -4,9 +4,6 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-/**
- * Collects a notification's icon, texts and tap intent for one channel, then builds it.
- */
 public final class NotificationBuilder {
     private static final int MAX_LENGTH = 5 * 1024;
 
@@ -30,7 +27,6 @@ public final class NotificationBuilder {
         return value;
     }
 
-    /** Tapping the notification dismisses it. */
     public final NotificationBuilder prepare() {
         autoCancel = true;
         return this;

@@ -3,9 +3,6 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
-/**
- * Gives the system notification manager.
- */
 public final class NotificationHelper {
     public final NotificationManager manager;
 

@@ -4,9 +4,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-/**
- * Posts a notification under an id; a later one with the same id replaces it.
- */
 public final class NotificationPoster {
     public final Context context;
 

@@ -1,6 +1,5 @@
 package unnamed
 
-// The notification permission as checkPermission reports it.
 enum class PermissionResult {
     Granted,
     NotDetermined,

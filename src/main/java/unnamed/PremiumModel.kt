@@ -15,7 +15,7 @@ class PremiumModel : ViewModel() {
         state.value = PremiumState(true, null)
         viewModelScope.launch {
             val message = try {
-                KindDispatch.getCredential(KindDispatch(0), context as Activity, CredentialRequest(listOf(GoogleIdOption())))
+                KindDispatch.getCredential(KindDispatch(0), context as Activity, CredentialRequest(emptyList()))
                 null
             } catch (e: CredentialError) {
                 "Not signed in"

@@ -8,10 +8,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/**
- * What the reminder receivers share: the app component, a scope for their work, and the system actions that re-arm
- * the reminders (the ones RescheduleReceiver's manifest filter lists).
- */
 public final class ReceiverSupport {
     private ReceiverSupport() {
     }

@@ -1,4 +1,3 @@
 package unnamed
 
-// Entry point the receivers look up in the app component (ReceiverSupport.dependencies).
 interface ReminderDependencies : AppContainer

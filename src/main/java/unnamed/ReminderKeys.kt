@@ -1,6 +1,5 @@
 package unnamed
 
-// Preference keys of the reminder scheduler, and the settings write behind ReminderScheduler.setEnabled.
 @JvmField
 val NOTIFICATIONS_ENABLED = PrefKey<Boolean>("notifications_enabled")
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A habit's reminder: the minute of the day it fires at (0..1439).
- */
 public final class ReminderSetting {
     public final int minutes;
 

@@ -1,4 +1,3 @@
 package unnamed
 
-// ReminderNotifyCoroutine's name for ReminderTiming.
 typealias ReminderTimes = ReminderTiming

@@ -4,12 +4,9 @@ import java.time.Duration
 import java.time.LocalTime
 import java.time.ZonedDateTime
 
-// When reminders and comeback notifications fire.
 object ReminderTiming {
-    // Half the width of the inexact alarm window; an alarm may also fire this much early.
     val alarmWindow: Duration = Duration.ofMinutes(5)
 
-    // Added to "now" when the next reminder is armed, so an early alarm does not re-arm the same occurrence.
     @JvmField
     val LEAD_TIME: Duration = alarmWindow
 
@@ -17,7 +14,6 @@ object ReminderTiming {
 
     val comebackTime: LocalTime = LocalTime.of(19, 0)
 
-    // The first time after [now] at the reminder's minute of the day.
     fun nextTrigger(setting: ReminderSetting, now: ZonedDateTime): ZonedDateTime {
         val time = LocalTime.ofSecondOfDay(setting.minuteOfDay * 60L)
         val today = now.toLocalDate().atTime(time).atZone(now.zone)

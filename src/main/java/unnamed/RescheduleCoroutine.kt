@@ -1,6 +1,5 @@
 package unnamed
 
-// RescheduleReceiver's work: loads the habits and re-arms their reminder alarms.
 class RescheduleCoroutine(
     @JvmField val dependencies: ReminderDependencies,
     completion: Continuation<Any?>?,

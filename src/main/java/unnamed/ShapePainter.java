@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Path specs of the tick marks in the checklist and mail icons: 28 upper, 29 lower. */
+/** Path specs of the checklist and mail marks: 28 an upper dash, 29 a lower one (plain placeholders). */
 public final class ShapePainter implements SingleArgFunction {
     public final byte variant;
 
@@ -10,9 +10,8 @@ public final class ShapePainter implements SingleArgFunction {
 
     @Override
     public Object invoke(Object obj) {
-        VectorPathBuilder path = (VectorPathBuilder) obj;
         float y = variant == 28 ? 6.5f : 16.5f;
-        PathShapes.polyline(path, 3.5f, y, 5.5f, y + 2f, 9f, y - 2f);
+        PathShapes.moveLine((VectorPathBuilder) obj, 3.5f, y, 9.0f, y);
         return ei3.a;
     }
 }

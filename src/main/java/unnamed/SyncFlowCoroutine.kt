@@ -246,7 +246,7 @@ class SyncFlowCoroutine(
                     // No press job is launched for NO_PRESS. Otherwise it is chained after `job`
                     // through launchAfter.
                     if (pressHandler !== GestureUtils.NO_PRESS) {
-                        GestureUtils.launchAfter(launchScope, job, SuspendBlock(pressHandler, pressScope, down, null, 29))
+                        GestureUtils.launchAfter(launchScope, job, PressBlock(pressHandler, pressScope, down, null, 29))
                     }
                     // Only the job is kept for stage 2; the pointer scope is not needed after the
                     // wait.

@@ -1,24 +1,13 @@
 package unnamed;
-
 import kotlin.Unit;
-
-/** The streak card's content: the number, then the title under it. */
 public final class TitleBody implements SuspendFunction {
-    public final String label;
-    public final WidgetItem theme;
-    public final int streak;
-
-    public TitleBody(String label, WidgetItem theme, int streak) {
-        this.label = label;
-        this.theme = theme;
-        this.streak = streak;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        GlanceUtils.text(String.valueOf(streak), ModifierDefaults.INSTANCE, theme.theme.accent, 40f, true, composer);
-        GlanceUtils.text(label, ModifierDefaults.INSTANCE, theme.theme.text, 14f, false, composer);
+    final String label;
+    final WidgetItem theme;
+    final int streak;
+    public TitleBody(String label, WidgetItem theme, int streak) { this.label = label; this.theme = theme; this.streak = streak; }
+    public Object invoke(Object c, Object changed) {
+        GlanceUtils.text(String.valueOf(streak), ModifierDefaults.INSTANCE, theme.theme.accent, 40f, (Composer) c);
+        GlanceUtils.text(label, ModifierDefaults.INSTANCE, theme.theme.text, 14f, (Composer) c);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
 
     /** Fills the name and letter states once from what was saved before. */
     fun prefill(prefilled: wv1, name: wv1, letter: wv1) {
-        if (prefilled.getValue() == true) return
+        if (prefilled.value == true) return
         viewModelScope.launch {
             name.setValue(letters.getUserName())
             letter.setValue(letters.getLetterBody())

@@ -1,8 +1,6 @@
 package unnamed
 
 /** The view-model classes the component builds with injection. */
-class ViewModelKeys(vararg classes: Class<*>) {
-    val keys: Set<Class<*>> = classes.toSet()
-
+class ViewModelKeys(val keys: Set<Class<*>>) {
     fun contains(modelClass: ClassRef): Boolean = modelClass.jClass in keys
 }

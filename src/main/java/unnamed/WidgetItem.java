@@ -1,10 +1,2 @@
 package unnamed;
-
-/** The palette a widget's composables draw with. */
-public class WidgetItem {
-    public final WidgetTheme theme;
-
-    public WidgetItem(WidgetTheme theme) {
-        this.theme = theme;
-    }
-}
+public class WidgetItem { public final WidgetTheme theme; WidgetItem(WidgetTheme theme) { this.theme = theme; } }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.glance.session.SessionWorker: the worker hosting a Glance session; only the fields its
-// doWork lambda (SessionWorkerCoroutine kind 2) reads. The widget stand-in composes without sessions, so nothing runs it.
+// Stand-in for Glance's SessionWorker: the fields SessionWorkerCoroutine (its doWork body) reads; the widget stand-in runs no sessions.
 package androidx.glance.session
 
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-abstract class SessionWorker(
-    @JvmField val a: Context,
-    params: WorkerParameters,
-    @JvmField val i: Any?,
-) : ListenableWorker(a, params)
+abstract class SessionWorker(@JvmField val a: Context, params: WorkerParameters, @JvmField val i: Any?) : ListenableWorker(a, params)

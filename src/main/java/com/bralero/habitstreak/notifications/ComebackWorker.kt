@@ -10,7 +10,6 @@ import unnamed.NotificationBuilder
 import unnamed.NotificationPoster
 import unnamed.ReminderScheduler
 
-// Posts one comeback notification on channel "comeback"; the input "text" is a key of ReminderScheduler.messageResIds.
 class ComebackWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
         val resId = ReminderScheduler.messageResIds[inputData.getString("text")] ?: return Result.failure()
@@ -25,7 +24,6 @@ class ComebackWorker(context: Context, params: WorkerParameters) : Worker(contex
         try {
             NotificationPoster(context).notify("comeback".hashCode(), builder.build())
         } catch (e: SecurityException) {
-            // Posting is skipped when it is not permitted.
         }
         return Result.success()
     }

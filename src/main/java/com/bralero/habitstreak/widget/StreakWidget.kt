@@ -6,7 +6,6 @@ import androidx.glance.appwidget.GlanceAppWidget
 import unnamed.AppHelpers
 import unnamed.HabitWidgetContent
 
-/** The streak widget: the longest current streak among the active habits (HabitWidgetContent mode 1). */
 open class StreakWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val state = AppHelpers.fetchSubscriptionState(context)

@@ -7,7 +7,6 @@ import unnamed.ActionParameters
 import unnamed.AppComponent
 import unnamed.AppHelpers
 
-/** A tap on a day cell of the list widget: toggles that day's mark of the habit, then redraws the widget. */
 class ToggleMarkAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         val habitId = parameters.get(HABIT_KEY)!!

@@ -1,0 +1,171 @@
+package com.bralero.habitstreak;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.work.WorkManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app in its host, Robolectric, and applies the steps given in -Dsteps (separated by ";"):
+ * "type:FIELD=TEXT" types into the field showing FIELD (its text, hint or description), "click:TEXT" clicks the view
+ * showing TEXT, "link:URI" opens a deep link, "broadcast:ACTION" sends a system broadcast, "run:MINUTES" lets that much
+ * time pass (due alarms and work run), "widgets" updates both home-screen widgets. -Dlink starts with a deep link.
+ * Run with the README's start command; it is kept out of the default test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() {
+        String link = System.getProperty("link", "");
+        Intent start = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        idle();
+        print("start" + (link.isEmpty() ? "" : " " + link));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isBlank()) {
+                apply(step.trim());
+                idle();
+                print(step.trim());
+            }
+        }
+        report();
+    }
+
+    private void apply(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        Application app = RuntimeEnvironment.getApplication();
+        switch (verb) {
+            case "type": {
+                int eq = arg.indexOf('=');
+                View field = find(root(), arg.substring(0, eq), true);
+                if (field == null) System.out.println("! no field shows \"" + arg.substring(0, eq) + "\"");
+                else ((EditText) field).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "click": {
+                View view = find(root(), arg, false);
+                while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+                if (view == null || !view.hasOnClickListeners()) System.out.println("! nothing to click shows \"" + arg + "\"");
+                else view.performClick();
+                break;
+            }
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "broadcast":
+                app.sendBroadcast(new Intent(arg));
+                break;
+            case "run":
+                runFor(Duration.ofMinutes(Long.parseLong(arg)));
+                break;
+            case "widgets":
+                WidgetsForLauncher.updateAndPrint(app);
+                break;
+            default:
+                System.out.println("! unknown step " + step);
+        }
+    }
+
+    private void runFor(Duration duration) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        long end = System.currentTimeMillis() + duration.toMillis();
+        while (true) {
+            ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            if (next == null || next.getTriggerAtMs() > end) break;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, next.getTriggerAtMs() - System.currentTimeMillis())));
+            alarms.fireAlarm(next);
+            idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, end - System.currentTimeMillis())));
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if ((!field || view instanceof EditText) && shows(view, text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return true;
+        if (!(view instanceof TextView)) return false;
+        TextView textView = (TextView) view;
+        return text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print(String title) {
+        System.out.println("== " + title);
+        print(root(), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            if (textView.getText().length() > 0) line.append(" \"").append(textView.getText()).append('"');
+            if (textView.getHint() != null && textView.getText().length() == 0) line.append(" hint \"").append(textView.getHint()).append('"');
+        }
+        if (view.getContentDescription() != null) line.append(" [").append(view.getContentDescription()).append(']');
+        if (view.hasOnClickListeners()) line.append(" (clickable)");
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+
+    private static void report() {
+        Context context = RuntimeEnvironment.getApplication();
+        System.out.println("== notifications");
+        for (Notification n : shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        System.out.println("== alarms");
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            System.out.println("  at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " -> " + shadowOf(alarm.getOperation()).getSavedIntent());
+        }
+        System.out.println("== work");
+        for (Object work : WorkManager.getInstance(context).getPendingWork()) System.out.println("  " + work);
+    }
+}

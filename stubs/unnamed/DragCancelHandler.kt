@@ -1,0 +1,4 @@
+// Stands in for the onDragCancel callback.
+package unnamed
+
+fun interface DragCancelHandler : () -> Any?

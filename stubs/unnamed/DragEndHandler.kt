@@ -1,0 +1,4 @@
+// Stands in for the onDragEnd callback.
+package unnamed
+
+fun interface DragEndHandler : () -> Any?

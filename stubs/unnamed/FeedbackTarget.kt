@@ -1,0 +1,6 @@
+// Stands in for the long-press feedback the timeout lambda triggers.
+package unnamed
+
+fun interface FeedbackTarget {
+    fun perform()
+}

@@ -1,0 +1,6 @@
+// Stands in for the suspend block a text-input session runs.
+package unnamed
+
+fun interface InputBlock {
+    suspend fun run(variant: Byte): Any?
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' job implementation (a Job).
+package unnamed
+
+typealias JobImpl = kotlinx.coroutines.Job

@@ -1,0 +1,10 @@
+// Stand-in for a labelled button composable (reached only through its restart block).
+package unnamed;
+
+public final class LabelButton {
+    private LabelButton() {}
+
+    public static void render(String label, Object onClick, Object modifier, Object extra, Object composer, int changed) {
+        zp1.k(label, onClick, (it1) modifier, true, (ky0) composer, changed, 0);
+    }
+}

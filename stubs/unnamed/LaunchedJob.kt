@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job under this name.
+package unnamed
+
+typealias LaunchedJob = kotlinx.coroutines.Job

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode.Constructor under the name ScreenContentLambda uses.
+package unnamed;
+
+public final class NodeConstructors {
+    public static final FactoryLambda LAYOUT_NODE = md1.U;
+
+    private NodeConstructors() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode.Constructor under the name ComposeLambda uses.
+package unnamed;
+
+public final class NodeOps {
+    public static final FactoryLambda nodeFactory = md1.U;
+
+    private NodeOps() {}
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's Offset (a packed position).
+package unnamed
+
+class OffsetBox(@JvmField val packed: Long)

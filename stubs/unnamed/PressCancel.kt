@@ -1,0 +1,4 @@
+// Stands in for Compose's PressInteraction.Cancel.
+package unnamed
+
+class PressCancel(@JvmField val press: PressStart)

@@ -1,0 +1,4 @@
+// Stands in for Compose's PressInteraction.Release.
+package unnamed
+
+class PressRelease(@JvmField val press: PressStart)

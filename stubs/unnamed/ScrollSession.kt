@@ -1,0 +1,4 @@
+// Stands in for Compose's ScrollScope (type only).
+package unnamed
+
+interface ScrollSession

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy under the name ScreenContentLambda uses.
+package unnamed;
+
+public class SpacedArrangement extends vk {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineStart under this name.
+package unnamed
+
+typealias StartMode = kotlinx.coroutines.CoroutineStart
