@@ -25,7 +25,7 @@ public final class ComposeLambda implements SuspendFunction {
     /**
      * The int argument is never read; it only tells the constructor overloads apart.
      */
-    public ComposeLambda(ArrayList items, ListSpec spec, String title, Callback callback, int unused) {
+    public ComposeLambda(ArrayList items, WidgetItem spec, String title, HabitColors callback, int unused) {
         this.tag = 8;
         this.first = items;
         this.second = spec;
@@ -138,7 +138,7 @@ public final class ComposeLambda implements SuspendFunction {
                     WidgetContentKt.updateIfChanged(Singletons.compositionLocalMapSetter, composer, creationCompositionLocalMap);
                     WidgetContentKt.updateIfChanged(Singletons.compositeKeyHashSetter, composer,
                             Integer.valueOf(keyHash));
-                    WidgetContentKt.enableReusing(composer);
+                    WidgetContentKt.emitEmptyEffect(composer);
 
                     // The modifier is set after the policy, local map and key hash.
                     WidgetContentKt.updateIfChanged(Singletons.modifierSetter, composer, unified);
@@ -203,7 +203,7 @@ public final class ComposeLambda implements SuspendFunction {
                     // Uses a fixed key for the remembered lambda, so it must stay distinct from
                     // other call sites.
                     ContentSlot bubbleContent = ComposableLambdas.rememberLambda(
-                            -2106596040, new ContentLambda(outgoingNumberColor, (byte) 2), composer);
+                            -2106596040, new ColorContent(outgoingNumberColor, (byte) 2), composer);
                     ComposeHelpers.Surface(
                             (Task) paramEntries,
                             null,
@@ -238,7 +238,7 @@ public final class ComposeLambda implements SuspendFunction {
                         paramEntry = external;
                     }
                     ContentSlot bubbleContent = ComposableLambdas.rememberLambda(
-                            -934453847, new ContentLambda(highlightPairs, (byte) 4), composer);
+                            -934453847, new ColorContent(highlightPairs, (byte) 4), composer);
                     ComposeHelpers.Surface(
                             (Task) paramEntry,
                             null,
@@ -297,11 +297,11 @@ public final class ComposeLambda implements SuspendFunction {
             // Handles tag 8 and every tag not listed above.
             default: {
                 ArrayList items = (ArrayList) first;
-                ListSpec spec = (ListSpec) second;
+                WidgetItem spec = (WidgetItem) second;
                 String title = (String) third;
-                Callback callback = (Callback) fourth;
+                HabitColors callback = (HabitColors) fourth;
                 int skip = BitmaskHelper.bitmask(0x1);
-                WidgetContentKt.renderList(items, spec, title, callback, composer, skip);
+                WidgetContentKt.HabitListContent(items, spec, title, callback, composer, skip);
                 return unit;
             }
         }

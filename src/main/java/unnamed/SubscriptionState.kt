@@ -8,4 +8,4 @@ class SubscriptionState(
     val tier: ThemeMode,
     val maxTier: Plan,
     val override: Boolean
-) : WidgetData(items, tier, maxTier, override)
+) : WidgetData(items, tier, PaletteSource { maxTier.value }, override)
