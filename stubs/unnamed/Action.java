@@ -1,7 +1,7 @@
 // Stands in for kotlin's Function1 type; implementers name its method invoke or drawIndicator, callers also bind.
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action extends SingleArgFunction {
     @Override
     default Object invoke(Object value) {
         return drawIndicator(value);

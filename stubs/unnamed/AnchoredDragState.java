@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class AnchoredDragState {
-    /** Stand-in for DraggableAnchors: anchor positions in ascending order. */
     public static final class Anchors {
         public final float[] positions;
 

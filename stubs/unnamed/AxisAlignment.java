@@ -16,14 +16,4 @@ public final class AxisAlignment {
     public boolean equals(Object o) {
         return o instanceof AxisAlignment && Float.compare(bias, ((AxisAlignment) o).bias) == 0;
     }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
-    }
-
-    @Override
-    public String toString() {
-        return "Vertical(bias=" + bias + ")";
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for a back gesture event (its progress, 0 to 1).
+// Stand-in for a back gesture event (no members are called on it).
 package unnamed;
 
 public final class BackEventInfo {
-    public final float progress;
-
-    public BackEventInfo(float progress) {
-        this.progress = progress;
-    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Destination {
-    /** Identity of a destination: numeric id and route. */
     public final class Info {
         public int id;
         public String route;

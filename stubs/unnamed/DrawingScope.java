@@ -23,12 +23,10 @@ public class DrawingScope {
         return size;
     }
 
-    /** A Compose colour long keeps sRGB ARGB in its high 32 bits. */
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
 
-    /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) with a defaults mask; null style fills. */
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, DrawStyle style, int blendMode, int mask) {
         float cx = SizeCalc.width(scope.size) / 2f;
         float cy = SizeCalc.height(scope.size) / 2f;

@@ -12,7 +12,6 @@ public final class EditorNode {
         this.value = value;
     }
 
-    /** Replaces the whole text and puts the cursor at its end, unless the field is read-only. */
     public static void updateText(FieldState state, String text, boolean editable) {
         if (editable) {
             state.onValueChange.invoke(new EditorValue(4, RangeUtils.range(text.length(), text.length()), text));

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ElementModifier extends UiModifier {
+    public ElementModifier then(it1 other) {
+        it1 result = d(other);
+        return result instanceof ElementModifier ? (ElementModifier) result : new ModifierChain(result, EmptyModifier.INSTANCE);
+    }
 }

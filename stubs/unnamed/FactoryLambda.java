@@ -1,5 +1,12 @@
-// Stand-in for Compose's node-factory lambda type (a Function0 making a node).
+// Stand-in for Compose's node-factory lambda type (a Function0 making a node); kind 14 is the no-op default.
 package unnamed;
 
-public interface FactoryLambda extends dx0 {
+public class FactoryLambda implements dx0 {
+    public FactoryLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

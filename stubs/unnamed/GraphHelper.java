@@ -29,7 +29,6 @@ public final class GraphHelper {
         return searchParents && parent != null ? parent.helper.findNodeByRoute(route, true) : null;
     }
 
-    /** Own match first, then the first matching child (not lastVisited), then, if asked, the parent chain. */
     public DestinationMatch bestMatch(DestinationMatch own, DeepLinkRequest request, boolean searchParent, Destination lastVisited) {
         if (own != null) return own;
         for (int i = 0; i < nodes.size(); i++) {

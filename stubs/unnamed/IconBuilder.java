@@ -12,7 +12,6 @@ public final class IconBuilder {
     public final float viewportHeight;
     public final List<VectorIcon.PathData> paths = new ArrayList<>();
 
-    /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask). */
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -13,6 +13,10 @@ public final class Logger {
         return full.length() > 23 ? full.substring(0, 23) : full;
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }

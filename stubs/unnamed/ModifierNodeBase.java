@@ -10,7 +10,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ModifierNodeBase {
     private CoroutineScope scope;
-    /** The host view of the layout node this node is attached to. */
     public View ownerView;
 
     public CoroutineScope getCoroutineScope() {

@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation MutatorMutex.
+// Stand-in for Compose foundation MutatorMutex (no members are called on it).
 package unnamed;
 
-import java.util.concurrent.locks.ReentrantLock;
-
 public final class MutationLock {
-    public final ReentrantLock lock = new ReentrantLock();
 }

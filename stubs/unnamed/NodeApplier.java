@@ -6,7 +6,6 @@ public interface NodeApplier {
 
     void clear(Object root);
 
-    /** AbstractApplier navigation (UndoableState); appliers that insert by parent do not track a current node. */
     default void down(Object node) {
     }
 

@@ -7,4 +7,8 @@ public final class NodeCompat {
     public static ModifierState resolve(Object composer, ModifierState modifier) {
         return modifier;
     }
+
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        return new LayoutNodeRef(UnitDensity.INSTANCE);
+    }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Compose IntRect.
+// Stand-in for Compose IntRect (vertical extent).
 package unnamed;
 
 public final class PixelBounds {
-    public final int left;
     public final int top;
-    public final int right;
     public final int bottom;
 
-    public PixelBounds(int left, int top, int right, int bottom) {
-        this.left = left;
+    public PixelBounds(int top, int bottom) {
         this.top = top;
-        this.right = right;
         this.bottom = bottom;
     }
 

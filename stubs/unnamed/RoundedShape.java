@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class RoundedShape {
-    /** Stand-in for Compose CornerSize. */
     public interface Corner {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for an opaque Compose/app value that the screen lambdas only pass on (no member is called).
+// Stand-in for the scope an effect action runs in: the action it runs.
 package unnamed;
 
 public class ScopeHolder {
+    public Task action;
 }

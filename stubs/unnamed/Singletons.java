@@ -8,5 +8,6 @@ public final class Singletons {
     public static final eq modifierSetter = h5.A;
     public static final bp boxAlignment = h5.g;
 
+    public static final Object statePolicy = new Object();
     private Singletons() {}
 }

@@ -8,7 +8,6 @@ public final class Snapshots {
         return CURRENT.get();
     }
 
-    /** Makes reads unobserved and returns the snapshot that was current. */
     public static StateSnapshot enterUnobserved(StateSnapshot snapshot) {
         StateSnapshot previous = CURRENT.get();
         if (snapshot != null) {

@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends SuspendFrame implements FunctionBase<Object> {
+public abstract class SuspendLambda extends SuspendFrame {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -12,7 +11,6 @@ public abstract class SuspendLambda extends SuspendFrame implements FunctionBase
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

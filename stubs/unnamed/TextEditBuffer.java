@@ -14,7 +14,6 @@ public final class TextEditBuffer {
         this.selectionEnd = selectionEnd;
     }
 
-    /** Replaces [start, end) and puts the cursor after the new text; the composition is dropped. */
     public void replace(int start, int end, String text) {
         int s = Math.min(start, end);
         int e = Math.max(start, end);

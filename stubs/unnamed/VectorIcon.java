@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class VectorIcon {
-    /** One path of the icon: its commands, fill or stroke brush, stroke width. */
     public static final class PathData {
         public final List<float[]> nodes;
         public final SolidPaint fill;

@@ -21,7 +21,6 @@ public class VectorPathBuilder {
         nodes.add(new float[] {CURVE, x1, y1, x2, y2, x3, y3});
     }
 
-    /** Elliptical arc to (x, y); largeArc picks the longer way round. */
     public void arcTo(float rx, float ry, float x, float y, boolean largeArc) {
         nodes.add(new float[] {ARC, rx, ry, x, y, largeArc ? 1f : 0f});
     }

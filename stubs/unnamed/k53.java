@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionBase;
 
-public abstract class k53 extends e50 implements FunctionBase<Object> {
+public abstract class k53 extends e50 {
     private final int arity;
 
     public k53(int arity, Continuation completion) {
@@ -12,7 +11,6 @@ public abstract class k53 extends e50 implements FunctionBase<Object> {
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation ScrollState (scroll position in px).
+// Stand-in for Compose foundation ScrollState (no members are called on it).
 package unnamed;
 
 public final class kr2 {
-    public int value;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class n81 {
-    /** Arrangement.Top: children one after another from the start. */
     public static final class Top {
         public void arrange(int totalSize, int[] sizes, int[] outPositions) {
             int y = 0;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public final class o61 implements FactoryLambda {
+public final class o61 extends FactoryLambda {
     private static final Random RANDOM = new Random();
 
     public final Object target;
@@ -15,6 +15,7 @@ public final class o61 implements FactoryLambda {
     }
 
     public o61(Object target, byte kind) {
+        super(kind);
         this.target = target;
         this.kind = kind;
     }

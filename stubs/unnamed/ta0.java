@@ -3,11 +3,7 @@ package unnamed;
 
 public final class ta0 {
     public static final ta0 a = new ta0(0f, 0f, 6f, 8f);
-
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+    public final float start, top, end, bottom;
 
     public ta0(float start, float top, float end, float bottom) {
         this.start = start;

@@ -1,4 +1,3 @@
 package unnamed
 
-/** Thrown when a licence code cannot be sent for activation. */
 class ActivationException(message: String) : Exception(message)

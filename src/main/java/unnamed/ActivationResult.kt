@@ -1,4 +1,3 @@
 package unnamed
 
-/** The licence server's answer to an activation request. */
 class ActivationResult(val valid: Boolean)

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.bralero.habitstreak.MainActivity;
 
-/**
- * Splash keep-on-screen condition (the app passes kind 6): the splash stays until the start task has chosen a screen.
- */
 public final class ActivityCallback {
     public final MainActivity activity;
     public final byte kind;

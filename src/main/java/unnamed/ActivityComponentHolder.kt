@@ -2,9 +2,6 @@ package unnamed
 
 import com.bralero.habitstreak.MainActivity
 
-/**
- * Creates the activity component once, from the retained component.
- */
 class ActivityComponentHolder(@JvmField val activity: MainActivity) {
     @JvmField val retainedManager = RetainedComponentManager(activity)
     @JvmField var savedStateHolder: SavedStateHolder? = null

@@ -2,9 +2,6 @@ package unnamed
 
 import com.bralero.habitstreak.MainActivity
 
-/**
- * The activity component: injects MainActivity and names the view models the factory builds.
- */
 class ActivityEntryComponent(
     @JvmField val singletonComponent: AppComponentImpl,
     @JvmField val retainedComponent: RetainedComponentViewModel,

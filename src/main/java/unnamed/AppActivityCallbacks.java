@@ -6,9 +6,6 @@ import android.os.Bundle;
 
 import com.bralero.habitstreak.HabitStreakApp;
 
-/**
- * Moves the process lifecycle with the started activities, so the app observer sees foreground and background.
- */
 public final class AppActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public final HabitStreakApp app;
 

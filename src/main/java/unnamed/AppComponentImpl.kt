@@ -4,9 +4,6 @@ import android.content.Context
 import com.bralero.habitstreak.core.data.db.HabitDatabase
 import com.bralero.habitstreak.core.data.db.HabitDatabase_Impl
 
-/**
- * The app's singleton component (what Hilt generates): every singleton is built once, on first use.
- */
 class AppComponentImpl(val context: Context) : AppComponent, AppScope, AppInjector, DefaultAppContainer {
     val database: HabitDatabase by lazy { HabitDatabase_Impl().also { it.init(context, "habits.db") } }
     val habitRepository by lazy { HabitRepository(database) }

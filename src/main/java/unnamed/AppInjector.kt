@@ -1,4 +1,3 @@
 package unnamed
 
-/** Injector view of the app component for HabitStreakApp. */
 interface AppInjector

@@ -7,9 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/**
- * When the whole app goes to the background, the comeback notifications are scheduled anew and the widgets redrawn.
- */
 class AppLifecycleObserver(val app: HabitStreakApp) : LifecycleCallbacks {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 

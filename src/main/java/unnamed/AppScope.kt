@@ -1,4 +1,3 @@
 package unnamed
 
-/** Entry point the widgets look the app component up by. */
 interface AppScope

@@ -2,5 +2,4 @@ package unnamed
 
 import com.bralero.habitstreak.widget.HabitListWidget
 
-/** The habit-list widget, as AppHelpers.connectBilling refreshes it. */
 class BillingSetup : HabitListWidget()

@@ -1,8 +1,5 @@
 package unnamed
 
-/**
- * Builds one view model of a keyed class from the singletons (the view-model component; the app passes kind 11).
- */
 class ComponentBundle(
     val kind: Byte,
     val singletonComponent: AppComponentImpl,
@@ -22,7 +19,6 @@ class ComponentBundle(
         }
     }
 
-    /** The view model's saved state starts from the activity's intent extras (Hilt's default args). */
     private fun savedState(extras: ExtrasMap): SavedStateStore {
         val args = extras.get("defaultArgs") as? android.os.Bundle
         return SavedStateStore(args?.keySet()?.associateWith { @Suppress("DEPRECATION") args.get(it) } ?: emptyMap<String, Any?>())

@@ -262,7 +262,7 @@ public final class ComposeLambda implements SuspendFunction {
                 ModifierState modifier = (ModifierState) first;
                 ContentSlot content = (ContentSlot) third;
                 int mask = BitmaskHelper.bitmask(0xC01);
-                ListUtils.renderItems(scopeHolder, entries, modifier, content, composer, mask);
+                ListComposables.renderItems(scopeHolder, entries, modifier, content, composer, mask);
                 return unit;
             }
 
@@ -272,7 +272,7 @@ public final class ComposeLambda implements SuspendFunction {
                 ThemeColors colors = (ThemeColors) third;
                 String label = (String) fourth;
                 if (composer.shouldExecute(flagsInt & 0x1, (flagsInt & 0x3) != 0x2)) {
-                    String text = ListUtils.labelFor(label, current);
+                    String text = ListComposables.labelFor(label, current);
                     TextAppearance style = TextStyles.body;
                     // Uses the highlight color only when current is the same instance as selected;
                     // this is a reference comparison, not equals.

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Specs of the remaining icons, chosen by {@link #variant}; each is a plain placeholder circle. Variants built through
- * MaterialIcons.buildIcon receive the IconBuilder, the others a VectorPathBuilder.
- */
 public final class IconDrawing implements SingleArgFunction {
     public final byte variant;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Path specs of the line and arrow icons, chosen by {@link #variant}; each is a plain placeholder shape. */
 public final class IconGeometry implements SingleArgFunction {
     public final byte variant;
 
@@ -10,7 +9,6 @@ public final class IconGeometry implements SingleArgFunction {
 
     @Override
     public Object invoke(Object obj) {
-        // One shape per variant: a rounded square whose corner radius grows with the variant.
         MaterialIcons.addRoundedRect((VectorPathBuilder) obj, 4.0f, 4.0f, 20.0f, 20.0f, (variant % 8) + 1.0f);
         return ei3.a;
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-/**
- * Builds keyed view models through the view-model component; any other class goes to the default factory.
- */
 class InjectingViewModelFactory(
     val keys: ViewModelKeys,
     val defaultFactory: ModelFactory,

@@ -14,7 +14,7 @@ public final class LabeledContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComponents.text(label, (UiComposer) composer);
+        ra3.emit(label, null, 0L, null, (ky0) composer);
         content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

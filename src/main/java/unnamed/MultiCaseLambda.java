@@ -49,7 +49,7 @@ public final class MultiCaseLambda implements TwoArgFunction {
                 return unit;
             case 1:
                 // Bit 0 is forced on; the other bits of value pass through unchanged.
-                Coroutines.compose(this.enabled, (PanelState) subject, (PanelContent) data, (UiComposer) obj, ChangedFlags.update(1 | this.value));
+                PanelComposables.compose(this.enabled, (PanelState) subject, (PanelContent) data, (UiComposer) obj, ChangedFlags.update(1 | this.value));
                 return unit;
             default:
                 DialComposables.dial((ElementModifier) subject, (ClockDial) data, this.value, this.enabled, (UiComposer) obj, ChangedFlags.update(1));

@@ -3,9 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * One field of the settings as a flow: selector 0 the theme palette, 1 the theme name, 2 the language.
- */
 class ProfileFlowFactory(val source: Flow<AppSettings>, val selector: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { settings ->

@@ -2,9 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * Scale and drag state of the profile card that ProfileUpdateLambda snaps and stops.
- */
 class ProfileViewModel {
     val scale = Animated(1f)
     val dragOffset = Animated(PackedOffset(0L))
@@ -16,7 +13,6 @@ class ProfileViewModel {
         dragOffsetValue = offset
     }
 
-    /** An animated value; with no frame clock, snapping sets it at once and stopping has nothing to end. */
     class Animated<T>(var value: T) {
         fun snapTo(completion: Any?, target: T): Any? {
             value = target

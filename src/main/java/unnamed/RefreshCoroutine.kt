@@ -3,9 +3,6 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * The refresh task run on every activity start (kind 4): syncs the prompt the root screen shows.
- */
 class RefreshCoroutine(
     val owner: SubscriptionViewModel, completion: ContinuationCallback?, val kind: Byte
 ) : SuspendBlock(2, completion), SuspendCall {

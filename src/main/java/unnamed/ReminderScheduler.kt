@@ -31,7 +31,7 @@ import kotlinx.coroutines.sync.withLock
  * state is mirrored into permissionState and into scope.
  */
 class ReminderScheduler(
-    val context: Context,
+    @JvmField val context: Context,
     val scope: AppPreferences,
 ) {
     fun areNotificationsAllowed(): Boolean {

@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-/**
- * Finds the retained component in the activity's view-model store, creating it on first use.
- */
 class RetainedComponentManager(@JvmField val activity: BaseActivity) {
     @JvmField val storeHost: ViewModelStoreOwner = activity
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Path specs of the checklist and mail marks: 28 an upper dash, 29 a lower one (plain placeholders). */
 public final class ShapePainter implements SingleArgFunction {
     public final byte variant;
 

@@ -4,10 +4,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
-/**
- * The view model's one-time start task (kind 0): once the settings have loaded, the main screen is shown, which also
- * lets the splash go.
- */
 class StartupCoroutine(
     val owner: SubscriptionViewModel, completion: ContinuationCallback?, val kind: Byte
 ) : SuspendBlock(2, completion), SuspendCall {

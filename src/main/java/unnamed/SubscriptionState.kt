@@ -1,8 +1,5 @@
 package unnamed
 
-/**
- * What a widget shows: habits, language, palette and whether the licence is valid.
- */
 class SubscriptionState(
     val items: List<Habit>,
     val tier: ThemeMode,

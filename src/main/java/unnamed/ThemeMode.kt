@@ -1,4 +1,3 @@
 package unnamed
 
-/** The app language as the subscription state names it. */
 typealias ThemeMode = AppLanguage

@@ -4,9 +4,6 @@ import com.bralero.habitstreak.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Supplies MainActivity's view-model parts: kind 0 the factory, 1 the store, 2 the creation extras.
- */
 public final class ViewModelProducer implements Function0<Object> {
     public final MainActivity activity;
     public final byte kind;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
 import unnamed.ActionModifier
 import unnamed.ActionOptions
 import unnamed.ComposerState
@@ -32,7 +31,7 @@ abstract class GlanceAppWidget {
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
     suspend fun update(context: Context, id: GlanceId) {
-        withContext(Dispatchers.Main.immediate + Session(context, (id as AppWidgetId).appWidgetId)) { provideGlance(context, id) }
+        withContext(Session(context, (id as AppWidgetId).appWidgetId)) { provideGlance(context, id) }
     }
 
     suspend fun updateAll(context: Context) {
@@ -46,7 +45,7 @@ abstract class GlanceAppWidget {
         }
     }
 
-    suspend fun provideContent(content: Any) {
+    suspend fun provideContent(content: Any) = withContext(Dispatchers.Main.immediate) {
         val session = coroutineContext[Session]!!
         closeSession(session.id)
         val composer = ComposerState(session.context, EmittableLayout("Root"), WidgetApplier())
