@@ -13,4 +13,5 @@ public class ThemeColors {
     public long borderColor = d8.g(0xFF3A3A4AL);
     public long highlightColor = accent;
     public long textColor = textPrimary;
+    public FieldColors cachedFieldColors;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class UiModifier extends it1 {
+    public UiModifier then(it1 other) {
+        it1 result = d(other);
+        return result instanceof UiModifier ? (UiModifier) result : new ModifierChain(result, EmptyModifier.INSTANCE);
+    }
 }

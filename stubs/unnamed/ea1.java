@@ -49,4 +49,8 @@ public final class ea1 {
     public static boolean l(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }
