@@ -163,7 +163,7 @@ public class Launcher {
         }
         System.out.println("== alarms");
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
-            System.out.println("  at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " -> " + shadowOf(alarm.getOperation()).getSavedIntent());
+            System.out.println("  at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " -> " + shadowOf(alarm.operation).getSavedIntent());
         }
         System.out.println("== work");
         for (Object work : WorkManager.getInstance(context).getPendingWork()) System.out.println("  " + work);
