@@ -129,8 +129,16 @@ public class Launcher {
         return text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()));
     }
 
+    /** Lets the main looper and the app's background threads (database, coroutines) settle. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     private void print(String title) {
