@@ -163,8 +163,9 @@ public class Launcher {
         }
     }
 
-    private static void report() {
+    private void report() {
         Context context = RuntimeEnvironment.getApplication();
+        System.out.println("== licence valid: " + ((unnamed.ActivationResult) controller.get().getViewModel().getStatusFlow().getValue()).getValid());
         System.out.println("== notifications");
         for (Notification n : shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             System.out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
