@@ -60,7 +60,6 @@ public class BaseActivity extends Activity implements LifecycleSource, ViewModel
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateRegistryController.savedStateRegistry.performRestore(savedInstanceState);
         for (ContextListener listener : new ArrayList<>(contextListeners)) listener.onContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycle.moveTo(1);

@@ -11,22 +11,9 @@ public final class SavedStateRegistry {
     }
 
     public final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
-    public Bundle restored;
-
     public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         providers.put(key, provider);
-    }
-
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (restored == null) return null;
-        Bundle state = restored.getBundle(key);
-        restored.remove(key);
-        return state;
-    }
-
-    public void performRestore(Bundle savedState) {
-        restored = savedState == null ? null : savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
     }
 
     public void performSave(Bundle outState) {

@@ -15,12 +15,12 @@ public final class AppActivityCallbacks implements Application.ActivityLifecycle
 
     @Override
     public void onActivityStarted(Activity activity) {
-        ProcessLifecycle.INSTANCE.activityStarted();
+        ProcessLifecycle.INSTANCE.activityStarted(app);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        ProcessLifecycle.INSTANCE.activityStopped();
+        ProcessLifecycle.INSTANCE.activityStopped(app);
     }
 
     @Override

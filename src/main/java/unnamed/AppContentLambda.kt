@@ -51,9 +51,9 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
             }
             group(c, 3) {
                 if (settingsOpen.value == true) {
-                    ScreenContentLambda(premium, activity as Context, premiumState, 1).compose(ItemContentScope.INSTANCE, c, 0)
+                    ScreenContentLambda(premium, activity as Context, premiumState, 1).compose(ColumnContentScope.INSTANCE, c, 0)
                     ScreenContentLambda(review, activity as Context, LaunchScope(calendar.viewModelScope.coroutineContext), 3)
-                        .compose(ItemContentScope.INSTANCE, c, 0)
+                        .compose(ColumnContentScope.INSTANCE, c, 0)
                 }
             }
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 
 class StartupCoroutine(
     val owner: SubscriptionViewModel, completion: ContinuationCallback?, val kind: Byte
@@ -20,7 +19,6 @@ class StartupCoroutine(
         if (started) return Unit
         started = true
         val step: suspend () -> Unit = {
-            owner.userState.info.first()
             if (owner.pendingPaymentFlow.value == null) owner.pendingPaymentFlow.value = AppScreen.Main
         }
         return if (step.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
