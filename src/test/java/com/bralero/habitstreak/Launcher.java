@@ -39,7 +39,7 @@ public class Launcher {
     private ActivityController<MainActivity> controller;
 
     @Test
-    public void run() {
+    public void run() throws ReflectiveOperationException {
         String link = System.getProperty("link", "");
         Intent start = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         controller = Robolectric.buildActivity(MainActivity.class, start).setup();
@@ -55,7 +55,7 @@ public class Launcher {
         report();
     }
 
-    private void apply(String step) {
+    private void apply(String step) throws ReflectiveOperationException {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
