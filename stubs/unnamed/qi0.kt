@@ -14,4 +14,8 @@ object qi0 {
         }
         if (chunk.h > 0) fetch(chunk)
     }
+
+    /** stringResource (R8 merged it here). */
+    @JvmStatic
+    fun M(id: Int, composer: Any?): String = ResourceText.M(id, composer)
 }

@@ -9,4 +9,13 @@ object ri0 {
             if (i < count - 1) builder.append(",")
         }
     }
+
+    /** Spacer (R8 merged it here). */
+    @JvmStatic
+    fun b(composer: Any?, modifier: Any?) = Spacers.b(composer, modifier)
+
+    /** ProvideContentColorTextStyle (R8 merged it here). */
+    @JvmStatic
+    fun a(contentColor: Any?, textStyle: Any?, content: Any?, composer: Any?, changed: Int) =
+        Spacers.a(contentColor, textStyle, content, composer, changed)
 }

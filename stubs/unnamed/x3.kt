@@ -46,4 +46,13 @@ object x3 {
     @Suppress("UNCHECKED_CAST")
     private fun run(block: Any, connection: DatabaseConnection): Any? =
         if (block is Function1<*, *>) (block as (Any?) -> Any?)(connection) else (block as Action).invoke(connection)
+
+    /** Modifier.clip (R8 merged it here); the plain renderer draws no clip. */
+    @JvmStatic
+    fun h(modifier: it1, shape: Any?): ModifierSpec = ModifierElement.plain(modifier)
+
+    /** The app's swipe-to-confirm control (R8 merged it here): a button whose click is the swipe. */
+    @JvmStatic
+    fun e(text: String, onSwipe: Any?, modifier: it1?, resetKey: Int, composer: ky0, changed: Int) =
+        zp1.k(text, onSwipe, modifier, true, composer, changed, 0)
 }

@@ -56,7 +56,7 @@ public abstract class FutureLetterScreens {
             // field uses a 24 radius and gets 12 of vertical padding.
             ho2 shape = io2.a(singleLine ? 999.0F : 24.0F);
             rq0 fillMaxWidth = fz2.a;
-            it1 fieldModifier = ea1.n(ClipModifiers.h(modifier2.d(fillMaxWidth).d(singleLine ? fz2.c(companion, 48.0F) : companion), shape), colors.surface, zp1.u);
+            it1 fieldModifier = ea1.n(x3.h(modifier2.d(fillMaxWidth).d(singleLine ? fz2.c(companion, 48.0F) : companion), shape), colors.surface, zp1.u);
             // The border switches to the theme's error color only while isError is set.
             long borderColor = isError ? colors.error : bx.j;
             j13 borderBrush = new j13(borderColor);
@@ -168,7 +168,7 @@ public abstract class FutureLetterScreens {
             }
             if (name == null) {
                 composer.X(-1266082322);
-                name = ResourceText.M(R.string.user, composer);
+                name = qi0.M(R.string.user, composer);
             } else {
                 composer.X(-1266083717);
             }
@@ -200,17 +200,17 @@ public abstract class FutureLetterScreens {
                 int titleRes = content.f.intValue();
                 int subtitleRes = content.g.intValue();
                 int bodyRes = ((Number) content.h).intValue();
-                title = ResourceText.M(titleRes, composer);
-                subtitle = ResourceText.M(subtitleRes, composer);
-                body = ResourceText.M(bodyRes, composer);
-                buttonText = ResourceText.M(buttonTextRes, composer);
+                title = qi0.M(titleRes, composer);
+                subtitle = qi0.M(subtitleRes, composer);
+                body = qi0.M(bodyRes, composer);
+                buttonText = qi0.M(buttonTextRes, composer);
                 composer.q(false);
             } else {
                 if (state.equals(origin)) {
                     composer.X(-593235523);
-                    title = ResourceText.M(R.string.hey, composer) + name + " \u2014 " + ResourceText.M(R.string.it_s_me_you_from_the_future, composer);
-                    body = ResourceText.M(R.string.that_was_the_day_everything_started_to_change_yo, composer);
-                    buttonText = ResourceText.M(R.string.got_it, composer);
+                    title = qi0.M(R.string.hey, composer) + name + " \u2014 " + qi0.M(R.string.it_s_me_you_from_the_future, composer);
+                    body = qi0.M(R.string.that_was_the_day_everything_started_to_change_yo, composer);
+                    buttonText = qi0.M(R.string.got_it, composer);
                     composer.q(false);
                 } else {
                     if (!(state instanceof WrittenLetter)) {
@@ -234,10 +234,10 @@ public abstract class FutureLetterScreens {
                         return;
                     }
                     composer.X(-592893810);
-                    title = ResourceText.M(R.string.hey, composer) + name + " \u2014 " + ResourceText.M(R.string.remember_what_you_wrote, composer);
+                    title = qi0.M(R.string.hey, composer) + name + " \u2014 " + qi0.M(R.string.remember_what_you_wrote, composer);
                     // The body of a written letter is the user's own text, shown as is.
                     body = ((WrittenLetter) state).text;
-                    buttonText = ResourceText.M(R.string.thanks_for_reminding_me, composer);
+                    buttonText = qi0.M(R.string.thanks_for_reminding_me, composer);
                     composer.q(false);
                 }
                 // A null subtitle makes the subtitle group below emit nothing.
@@ -280,7 +280,7 @@ public abstract class FutureLetterScreens {
             hf3.m(setModifier, composer, boxMaterialized);
             it1 columnModifier = d8.j0(d8.h0(ea1.A(ea1.N(fillMaxSize, ea1.E(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
             zo centerHorizontally = h5.t;
-            jy columnPolicy = hy.a(new vk(16.0F, true, new AlignmentLambda((byte) 3)), centerHorizontally, composer, 48);
+            jy columnPolicy = hy.a(new vk(16.0F, true, new kk((byte) 3)), centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             j92 localMap2 = composer.m();
             it1 columnMaterialized = da1.E(composer, columnModifier);
@@ -298,12 +298,12 @@ public abstract class FutureLetterScreens {
             // Milestone letters put a spacer where other letters show the emoji.
             if (!isMilestone) {
                 composer.X(1170182271);
-                long emojiSize = TextUnits.A(56);
+                long emojiSize = gm0.A(56);
                 ra3.b(emoji, d8.j0(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, emojiSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                 composer.q(false);
             } else {
                 composer.X(-100796234);
-                Spacers.b(composer, fz2.c(companion, 24.0F));
+                ri0.b(composer, fz2.c(companion, 24.0F));
                 composer.q(false);
             }
             composer.X(-100793201);
@@ -318,7 +318,7 @@ public abstract class FutureLetterScreens {
                 highlightBrush = nameBrush;
             } else {
                 composer.X(-926635084);
-                greeting.b(ResourceText.M(R.string.hey, composer));
+                greeting.b(qi0.M(R.string.hey, composer));
                 // The user's name is drawn with the gradient brush
                 int nameStyle = greeting.d(new o13(highlightBrush = nameBrush));
                 // The style is popped in finally, so the push and pop stay paired even if
@@ -332,11 +332,11 @@ public abstract class FutureLetterScreens {
                 String intro;
                 if (state instanceof WrittenLetter) {
                     composer.X(385759304);
-                    intro = ResourceText.M(R.string.remember_what_you_wrote, composer);
+                    intro = qi0.M(R.string.remember_what_you_wrote, composer);
                     composer.q(false);
                 } else {
                     composer.X(385761932);
-                    intro = ResourceText.M(R.string.it_s_me_you_from_the_future, composer);
+                    intro = qi0.M(R.string.it_s_me_you_from_the_future, composer);
                     composer.q(false);
                 }
                 greeting.b(intro);
@@ -352,7 +352,7 @@ public abstract class FutureLetterScreens {
             if (state == origin && ((Number) startDate.getValue()).longValue() > 0L) {
                 composer.X(1171324652);
                 pe question = new pe();
-                question.b(ResourceText.M(R.string.do_you_remember, composer));
+                question.b(qi0.M(R.string.do_you_remember, composer));
                 // The formatted date reuses the name's gradient brush.
                 int dateStyle = question.d(new o13(highlightBrush));
                 try {
@@ -384,13 +384,13 @@ public abstract class FutureLetterScreens {
             nb3 bodyStyle = y41.h;
             long bodyColor = colors.textPrimary;
             ra3.b(body, fz2.a, bodyColor, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-            Spacers.b(composer, fz2.c(companion, 16.0F));
+            ri0.b(composer, fz2.c(companion, 16.0F));
             // Only onDismiss's bit group (0x70) is passed on.
             zp1.k(buttonText, onDismiss, null, false, composer, dirty3 & 0x70, 12);
             // This closes the column. The next q(true) closes the enclosing box, which holds the
             // cancel button aligned to its top start.
             composer.q(true);
-            zp1.d(onDismiss, ResourceText.M(R.string.cancel, composer), nq.a.a(companion, topStart), composer, dirty3 >> 3 & 0xe);
+            zp1.d(onDismiss, qi0.M(R.string.cancel, composer), nq.a.a(companion, topStart), composer, dirty3 >> 3 & 0xe);
             composer.q(true);
         } else {
             composer.R();
@@ -487,7 +487,7 @@ public abstract class FutureLetterScreens {
             }
             // One suggested name serves both as the name placeholder and as the bold suggestion in
             // the error hint, so the two always match.
-            String suggestedName = ResourceText.M(((Number) xi0.R(noInputs5, (dx0) suggestionFactory, composer, 48)).intValue(), composer);
+            String suggestedName = qi0.M(((Number) xi0.R(noInputs5, (dx0) suggestionFactory, composer, 48)).intValue(), composer);
             // The prefill effect is rebuilt whenever the view model or any of the three states it
             // captures changes.
             boolean effectChanged = composer.g(prefilledState) | composer.i(viewModel3) | composer.g(nameState) | composer.g(letterState);
@@ -499,7 +499,7 @@ public abstract class FutureLetterScreens {
             }
             sc0.h((sx0) prefillEffect, composer, ei3.a);
             it1 columnModifier = d8.j0(d8.h0(ea1.A(ea1.N(ea1.w(fz2.c), ea1.E(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
-            vk columnSpacing = new vk(24.0F, true, new AlignmentLambda((byte) 3));
+            vk columnSpacing = new vk(24.0F, true, new kk((byte) 3));
             zo start = h5.s;
             jy columnPolicy = hy.a(columnSpacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -525,7 +525,7 @@ public abstract class FutureLetterScreens {
             hf3.m(setModifier, composer, columnMaterialized);
             it1 headerModifier = d8.j0(fz2.a, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             zo centerHorizontally = h5.t;
-            jy headerPolicy = hy.a(new vk(12.0F, true, new AlignmentLambda((byte) 3)), centerHorizontally, composer, 48);
+            jy headerPolicy = hy.a(new vk(12.0F, true, new kk((byte) 3)), centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             j92 localMap2 = composer.m();
             it1 headerMaterialized = da1.E(composer, headerModifier);
@@ -539,15 +539,15 @@ public abstract class FutureLetterScreens {
             hf3.m(setLocalMap, composer, localMap2);
             k42.s(keyHash2, composer, setKeyHash, composer);
             hf3.m(setModifier, composer, headerMaterialized);
-            ra3.b("\u270d\ufe0f", null, 0L, TextUnits.A(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-            String headline = ResourceText.M(R.string.commit_to_your_future_self, composer);
+            ra3.b("\u270d\ufe0f", null, 0L, gm0.A(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            String headline = qi0.M(R.string.commit_to_your_future_self, composer);
             nb3 headlineStyle = y41.e;
             ra3.b(headline, null, colors.textPrimary, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
-            String description = ResourceText.M(R.string.we_ll_remind_you_why_you_started_when_it_really, composer);
+            String description = qi0.M(R.string.we_ll_remind_you_why_you_started_when_it_really, composer);
             nb3 descriptionStyle = y41.h;
             ra3.b(description, null, colors.textSecondary, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.q(true);
-            jy nameColumnPolicy = hy.a(new vk(8.0F, true, new AlignmentLambda((byte) 3)), start, composer, 0);
+            jy nameColumnPolicy = hy.a(new vk(8.0F, true, new kk((byte) 3)), start, composer, 0);
             int keyHash3 = Long.hashCode(composer.T);
             j92 localMap3 = composer.m();
             ft1 companion = ft1.a;
@@ -563,7 +563,7 @@ public abstract class FutureLetterScreens {
             k42.s(keyHash3, composer, setKeyHash, composer);
             hf3.m(setModifier, composer, nameColumnMaterialized);
             pe nameLabel = new pe();
-            nameLabel.b(ResourceText.M(R.string.your_name, composer));
+            nameLabel.b(qi0.M(R.string.your_name, composer));
             // The asterisk marks the name as required
             int requiredStyle = nameLabel.d(new o13(colors.error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -585,12 +585,12 @@ public abstract class FutureLetterScreens {
             }
             // Name field: capitalization 2, single line, error flag taken from state. Defaults of
             // 128 means the companion modifier is used.
-            InputField(name, (ox0) onNameChange, suggestedName, ResourceText.M(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
+            InputField(name, (ox0) onNameChange, suggestedName, qi0.M(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
             // The hint appears only while the name error is set.
             if ((Boolean) nameErrorState.getValue()) {
                 composer.X(140824751);
                 pe hint = new pe();
-                hint.b(ResourceText.M(R.string.need_a_name_to_personalize_your_experience_try, composer));
+                hint.b(qi0.M(R.string.need_a_name_to_personalize_your_experience_try, composer));
                 // The suggested name is emphasized with the cv0.l weight.
                 int boldStyle = hint.d(new o13(0L, 0L, cv0.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
@@ -607,7 +607,7 @@ public abstract class FutureLetterScreens {
                 composer.q(false);
             }
             composer.q(true);
-            jy letterColumnPolicy = hy.a(new vk(8.0F, true, new AlignmentLambda((byte) 3)), start, composer, 0);
+            jy letterColumnPolicy = hy.a(new vk(8.0F, true, new kk((byte) 3)), start, composer, 0);
             int keyHash4 = Long.hashCode(composer.T);
             j92 localMap4 = composer.m();
             it1 letterColumnMaterialized = da1.E(composer, companion);
@@ -621,7 +621,7 @@ public abstract class FutureLetterScreens {
             hf3.m(setLocalMap, composer, localMap4);
             k42.s(keyHash4, composer, setKeyHash, composer);
             hf3.m(setModifier, composer, letterColumnMaterialized);
-            zp1.p(ResourceText.M(R.string.your_letter_optional, composer), null, composer, 0);
+            zp1.p(qi0.M(R.string.your_letter_optional, composer), null, composer, 0);
             String letter = (String) letterState.getValue();
             boolean letterCallbackChanged = composer.g(letterState);
             Object onLetterChange = composer.L();
@@ -631,9 +631,9 @@ public abstract class FutureLetterScreens {
             }
             // Letter field: capitalization 3, multi-line, never in error, and its height set
             // through the given modifier.
-            InputField(letter, (ox0) onLetterChange, "", ResourceText.M(R.string.your_letter_optional, composer), 3, false, false, fz2.e(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
+            InputField(letter, (ox0) onLetterChange, "", qi0.M(R.string.your_letter_optional, composer), 3, false, false, fz2.e(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
             composer.q(true);
-            String swipeText = ResourceText.M(R.string.swipe_to_promise, composer);
+            String swipeText = qi0.M(R.string.swipe_to_promise, composer);
             int resetKey = swipeResetCounter.h();
             // (dirty2 & 0xe) == 4 holds when onCommitted was marked as changed. That also forces a
             // new swipe action.
@@ -644,7 +644,7 @@ public abstract class FutureLetterScreens {
                 onSwipe = new CommitLetterAction(viewModel2, onCommitted, nameState, nameErrorState, swipeResetCounter, letterState);
                 composer.i0(onSwipe);
             }
-            SwipeToConfirm.e(swipeText, (dx0) onSwipe, null, resetKey, composer, 0);
+            x3.e(swipeText, (dx0) onSwipe, null, resetKey, composer, 0);
             composer.q(true);
         } else {
             composer.R();

@@ -128,7 +128,7 @@ public final class LayoutContent implements sx0 {
                         k42.r(footerKeyHash, composer, footerKeyHash, keyHashUpdater);
                     }
                     hf3.m(modifierUpdater, composer, footerNodeModifier);
-                    Spacers.a(xx.c(zp1.k, composer), nh3.a(zp1.l, composer), yt.E(-1103927529, new e5(innerContent, trailingContent, (byte) 3), composer), composer, 384);
+                    ri0.a(xx.c(zp1.k, composer), nh3.a(zp1.l, composer), yt.E(-1103927529, new e5(innerContent, trailingContent, (byte) 3), composer), composer, 384);
                     // Closes the footer node, then the column opened first. Nodes nest, so they
                     // must close in reverse order of opening.
                     composer.q(true);
