@@ -31,10 +31,6 @@ public class ComposeHostView extends FrameLayout {
         composer.compose(content);
     }
 
-    public ComposerState getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

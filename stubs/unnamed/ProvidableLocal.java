@@ -1,8 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key whose value is provided down the composition, with a default.
 package unnamed;
 
-import android.content.Context;
-
 public class ProvidableLocal {
     /** LocalContext */
     public static final ProvidableLocal CONTEXT = new ProvidableLocal(c -> ((ky0) c).context);
@@ -22,13 +20,9 @@ public class ProvidableLocal {
         return defaultFactory == null ? null : Fns.call(defaultFactory, composer);
     }
 
-    /** The value in the running composition (or the default with none). */
+    /** The value in the running composition; null outside one. */
     public Object getCurrent() {
         ky0 c = ky0.current();
         return c == null ? null : c.consumeImpl(this);
-    }
-
-    static Context context(Object composer) {
-        return ((ky0) composer).context;
     }
 }

@@ -15,7 +15,7 @@ class SettingsResponse @JvmOverloads constructor(
     @JvmField val frozen = Flag(startFrozen)
 
     fun checkNotFrozen() {
-        check(!frozen.flag.get()) { "Do mutate preferences once returned to DataStore." }
+        check(!frozen.flag.get()) { "Do not mutate preferences once returned to DataStore." }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -29,7 +29,6 @@ public class ky0 {
     private Object content;
     private Runnable onApplied;
     private boolean scheduled;
-    private boolean composing;
     private CoroutineScope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -101,7 +100,6 @@ public class ky0 {
     public void recompose() {
         ky0 previous = running;
         running = this;
-        composing = true;
         try {
             applier.clear(rootNode);
             nodeStack.clear();
@@ -117,7 +115,6 @@ public class ky0 {
             Fns.call(content, this, 0);
             trim(root);
         } finally {
-            composing = false;
             running = previous;
         }
         if (onApplied != null) onApplied.run();
@@ -131,10 +128,6 @@ public class ky0 {
         root.kids.clear();
         if (scope != null) CoroutineScopeKt.cancel(scope, null);
         scope = null;
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /** Scope of effects started in this composition (main thread). */

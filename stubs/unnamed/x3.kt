@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil: runs connection blocks on the database thread, in transactions.
+// Stand-in for androidx.room.util.DBUtil (runs connection blocks on the database thread, in transactions); R8 merged Compose's clip and the swipe control here.
 package unnamed
 
 import kotlinx.coroutines.withContext

@@ -28,13 +28,6 @@ class WorkManager private constructor(private val context: Context) {
 
     fun getPendingWork(): List<PendingWork> = pending.toList()
 
-    fun runPending(name: String): Boolean {
-        val work = pending.firstOrNull { it.uniqueName == name || it.request.id.toString() == name } ?: return false
-        handler.removeCallbacks(work.runnable)
-        work.runnable.run()
-        return true
-    }
-
     private fun enqueue(name: String?, request: OneTimeWorkRequest) {
         lateinit var work: PendingWork
         val runnable = Runnable {

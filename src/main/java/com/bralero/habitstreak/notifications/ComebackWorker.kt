@@ -21,10 +21,7 @@ class ComebackWorker(context: Context, params: WorkerParameters) : Worker(contex
         val scheduler = AppComponentLookup.get(context, DefaultAppContainer::class.java).reminderScheduler.get() as ReminderScheduler
         builder.contentIntent = scheduler.launchAppIntent()
         builder.prepare()
-        try {
-            NotificationPoster(context).notify("comeback".hashCode(), builder.build())
-        } catch (e: SecurityException) {
-        }
+        NotificationPoster(context).notify("comeback".hashCode(), builder.build())
         return Result.success()
     }
 }
