@@ -32,11 +32,11 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
             group(c, prompt?.let { it::class.java.hashCode() } ?: 0) { prompt(c, subscription, prompt) }
             val today = ui.today
             val (skipped, listed) = ui.habits.partition { it.statusOn(today) == MarkKind.SKIPPED }
-            for (habit in listed) group(c, habit.id.hashCode()) { habitRow(c, calendar, ui, habit) }
+            for (habit in listed) group(c, habit.id.hashCode()) { habitRow(c, calendar, ui, habit, listed) }
             group(c, 1) {
                 ScreenContentLambda(object : Task { override fun invoke(): Any = skippedOpen.setValue(skippedOpen.value != true) }, HabitSection(skipped, skippedOpen.value == true), colors, 0)
                     .compose(ItemContentScope.INSTANCE, c, 0)
-                if (skippedOpen.value == true) for (habit in skipped) group(c, habit.id.hashCode()) { habitRow(c, calendar, ui, habit) }
+                if (skippedOpen.value == true) for (habit in skipped) group(c, habit.id.hashCode()) { habitRow(c, calendar, ui, habit, skipped) }
             }
             group(c, 2) {
                 val name = newName.value as String
@@ -79,7 +79,8 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         }
     }
 
-    private fun habitRow(c: ky0, calendar: CalendarViewModel, ui: CalendarUiState, habit: Habit) {
+    /** One habit's row; "Move up" moves it above the habit shown before it in its group. */
+    private fun habitRow(c: ky0, calendar: CalendarViewModel, ui: CalendarUiState, habit: Habit, group: List<Habit>) {
         val today = ui.today
         val paused = habit.isPaused(today.value)
         val status = habit.statusOn(today)
@@ -101,10 +102,10 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
             button(c, activity.getString(if (paused) R.string.resume else R.string.pause), habit.name) {
                 run { syncConnection(calendar, habit, if (paused) 0 else 1) }
             }
-            val index = ui.habits.indexOf(habit)
+            val index = group.indexOf(habit)
             if (index > 0) button(c, activity.getString(R.string.move_up), habit.name) {
                 val ids = ui.habits.map { it.id }.toMutableList()
-                java.util.Collections.swap(ids, index, index - 1)
+                java.util.Collections.swap(ids, ids.indexOf(habit.id), ids.indexOf(group[index - 1].id))
                 run { repository.reorder(ids) }
             }
         }

@@ -13,7 +13,6 @@ class LicenseRepository(val preferences: AppPreferences, private val settings: S
     private val server = LicenseServer()
     val status: MutableEnabledFlag = FlagFactory.createMutable(ActivationResult(false))
 
-    /** Throws ActivationException when the code cannot be sent. */
     suspend fun activate(code: String): ActivationResult = store(server.activate(code))
 
     suspend fun checkActivation() {

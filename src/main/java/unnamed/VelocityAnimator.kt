@@ -14,10 +14,13 @@ class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
     init {
         viewModelScope.launch {
             targetVector.value = t62(letters.getUserName())
-            velocityVector.value = letters.loadSettings().template
-                ?.let { DayIndex.toLocalDate(it.dayNumber).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() } ?: 0L
+            velocityVector.value = startMillis()
         }
     }
+
+    /** The letter flow's first day as epoch millis, or 0 before it started. */
+    private suspend fun startMillis(): Long = letters.loadSettings().template
+        ?.let { DayIndex.toLocalDate(it.dayNumber).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() } ?: 0L
 
     /** Fills the name and letter states once from what was saved before. */
     fun prefill(prefilled: wv1, name: wv1, letter: wv1) {
@@ -33,6 +36,7 @@ class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
         viewModelScope.launch {
             letters.saveLetter(name, body)
             letters.scheduleNudges(null, KindDispatch.todayAsInt(), Instant.now())
+            velocityVector.value = startMillis()
             targetVector.value = t62(name)
             onSaved()
         }

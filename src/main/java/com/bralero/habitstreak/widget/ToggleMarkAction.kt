@@ -13,6 +13,7 @@ class ToggleMarkAction : ActionCallback {
         val day = parameters.get(DATE_KEY)!!
         (AppHelpers.getAppComponent(context) as AppComponent).appConfig().toggle(habitId, day)
         HabitListWidget().update(context, glanceId)
+        StreakWidget().updateAll(context)
     }
 
     companion object {
