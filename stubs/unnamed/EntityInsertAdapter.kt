@@ -1,19 +1,8 @@
 // Stand-in for androidx.room.EntityInsertAdapter: binds one entity into its INSERT statement.
 package unnamed
 
-abstract class EntityInsertAdapter {
-    abstract fun createQuery(): String
-    abstract fun bind(statement: PreparedStatement, entity: Any?)
-
-    fun insert(connection: uo2, entity: Any?) {
-        val statement = connection.prepare(createQuery())
-        try {
-            bind(statement, entity)
-            statement.step()
-        } finally {
-            statement.close()
-        }
-    }
+abstract class EntityInsertAdapter : EntityUpdateAdapter() {
+    fun insert(connection: uo2, entity: Any?) = handle(connection, entity)
 
     fun insertAndReturnId(connection: uo2, entity: Any?): Long {
         insert(connection, entity)
