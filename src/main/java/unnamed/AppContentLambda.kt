@@ -24,6 +24,15 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         val premiumState = StateHolder(xi0.o(premium.state, c).value)
         val ui = xi0.o(calendar.uiState, c).value as CalendarUiState
         val settingsLabel = activity.getString(R.string.settings)
+        if (xi0.o(subscription.pendingPaymentState, c).value == AppScreen.Commitment) {
+            val letterModel = ViewModels.get(c, VelocityAnimator::class.java) as VelocityAnimator
+            FutureLetterScreens.CommitmentStep(dx0 {
+                subscription.pendingPaymentFlow.value = AppScreen.Main
+                subscription.viewModelScope.launch { subscription.syncPage() }
+                Unit
+            }, letterModel, c, 0)
+            return Unit
+        }
         node(c, ViewNode.COLUMN) {
             node(c, ViewNode.ROW) {
                 ScreenContentLambda(ActionItem(settingsLabel, listOf(settingsLabel)), object : Action { override fun invoke(value: Any?): Any = settingsOpen.setValue(settingsOpen.value != true) }, menuOpen, 2)
@@ -71,11 +80,6 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
             is MilestonePrompt -> FutureLetterScreens.GreetingStep(MilestoneLetter(prompt.day), dismiss { letters.markLetterShown(prompt.day) }, null, c, 0)
             RereadPrompt -> FutureLetterScreens.GreetingStep(OriginLetter.INSTANCE, dismiss { letters.markNudgeShown(NudgeType.SECOND) }, null, c, 0)
             is WritePrompt -> FutureLetterScreens.GreetingStep(WrittenLetter(prompt.history), dismiss { letters.markNudgeShown(NudgeType.FIRST) }, null, c, 0)
-            null -> {
-                val letterModel = ViewModels.get(c, VelocityAnimator::class.java) as VelocityAnimator
-                val profile = xi0.o(letterModel.targetVector, c).value as t62?
-                if (profile != null && (profile.f as String).isEmpty()) FutureLetterScreens.CommitmentStep(dx0 { Unit }, letterModel, c, 0)
-            }
         }
     }
 

@@ -19,7 +19,8 @@ class StartupCoroutine(
         if (started) return Unit
         started = true
         val step: suspend () -> Unit = {
-            if (owner.pendingPaymentFlow.value == null) owner.pendingPaymentFlow.value = AppScreen.Main
+            val screen = if (owner.sessionStore.getUserName().isBlank()) AppScreen.Commitment else AppScreen.Main
+            if (owner.pendingPaymentFlow.value == null) owner.pendingPaymentFlow.value = screen
         }
         return if (step.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -26,6 +27,8 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ActivationResult;
+import unnamed.AppComponentImpl;
+import unnamed.AppComponentLookup;
 import unnamed.AppSettings;
 import unnamed.ComposeHostView;
 import unnamed.LetterTemplate;
@@ -71,7 +74,22 @@ public class AppStartTest {
     }
 
     @Test
-    public void onStartRunsBothRefreshTasks() {
+    public void commitmentScreenUntilANameIsCommittedThenMain() {
+        View content = started().get().findViewById(android.R.id.content);
+        assertNotNull(RootScreenTest.find(content, "Commit to your future self", false));
+        assertNull(RootScreenTest.find(content, "New habit", true));
+        RootScreenTest.commit(content, "Ana");
+        assertNull(RootScreenTest.find(content, "Commit to your future self", false));
+        assertNotNull(RootScreenTest.find(content, "New habit", true));
+        assertNotNull(RootScreenTest.find(content, "Premium required", false));
+        View second = started().get().findViewById(android.R.id.content);
+        assertNotNull(RootScreenTest.find(second, "New habit", true));
+    }
+
+    @Test
+    public void onStartRunsBothRefreshTasks() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppComponentLookup.get(RuntimeEnvironment.getApplication(),
+                AppComponentImpl.class).getLetterNudgeRepository().saveLetter("Ana", "", cont));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).create();
         idle();
         SubscriptionViewModel vm = controller.get().getViewModel();

@@ -35,6 +35,14 @@ public class RootScreenTest {
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         idle();
+        commit(activity.findViewById(android.R.id.content), "Ana");
+    }
+
+    /** Commits a name on the commitment screen the app starts on. */
+    static void commit(View content, String name) {
+        ((EditText) find(content, "Your name", true)).setText(name);
+        idle();
+        click(content, "Swipe to promise", false);
     }
 
     @Test
@@ -129,7 +137,11 @@ public class RootScreenTest {
     }
 
     private void click(String shown, boolean described) {
-        View view = find(shown, described);
+        click(activity.findViewById(android.R.id.content), shown, described);
+    }
+
+    private static void click(View content, String shown, boolean described) {
+        View view = find(content, shown, described);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         idle();
@@ -140,7 +152,7 @@ public class RootScreenTest {
     }
 
     /** The first visible view whose content description (described) or text shows the given string. */
-    private static View find(View view, String shown, boolean described) {
+    static View find(View view, String shown, boolean described) {
         if (view.getVisibility() != View.VISIBLE) return null;
         CharSequence value = described ? view.getContentDescription() : view instanceof TextView ? ((TextView) view).getText() : null;
         if (value != null && shown.contentEquals(value)) return view;
