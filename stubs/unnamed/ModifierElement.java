@@ -1,10 +1,10 @@
-// Stand-in for a Compose modifier element (click, semantics, fill, weight, or one the plain renderer ignores).
+// Stand-in for a Compose modifier element (click, semantics, fill, weight, border, or one the plain renderer ignores).
 package unnamed;
 
 import java.util.List;
 
 public class ModifierElement extends ModifierSpec {
-    public static final int OTHER = 0, CLICK = 1, SEMANTICS = 2, FILL_WIDTH = 3, FILL_SIZE = 4, WEIGHT = 5;
+    public static final int OTHER = 0, CLICK = 1, SEMANTICS = 2, FILL_WIDTH = 3, FILL_SIZE = 4, WEIGHT = 5, BORDER = 6;
 
     public final int type;
     public final Object value;
@@ -21,7 +21,7 @@ public class ModifierElement extends ModifierSpec {
         return (ModifierSpec) base.d(new ModifierElement(type, value, flag));
     }
 
-    /** A modifier the plain renderer does not show (padding, size, scroll, background, clip, border). */
+    /** A modifier the plain renderer does not show (padding, size, scroll, background, clip). */
     public static ModifierSpec plain(it1 modifier) {
         return on(modifier, OTHER, null, false);
     }

@@ -46,6 +46,7 @@ public class ViewNode {
     public boolean fillHeight;
     public float weight;
     public long color;
+    public long border;
     public final ArrayList<ViewNode> children = new ArrayList<>();
 
     public ViewNode() {
@@ -56,7 +57,7 @@ public class ViewNode {
         this.kind = kind;
     }
 
-    /** Takes the click, semantics, fill and weight elements of a modifier. */
+    /** Takes the click, semantics, fill, weight and border elements of a modifier. */
     public void applyModifier(Object modifier) {
         if (!(modifier instanceof it1)) return;
         ArrayList<Object> elements = new ArrayList<>();
@@ -84,6 +85,9 @@ public class ViewNode {
                         break;
                     case ModifierElement.WEIGHT:
                         weight = ((Number) m.value).floatValue();
+                        break;
+                    case ModifierElement.BORDER:
+                        if (m.value instanceof j13) border = ((j13) m.value).color;
                         break;
                     default:
                         break;
@@ -156,6 +160,11 @@ public class ViewNode {
                 break;
         }
         if (description != null) view.setContentDescription(description);
+        if ((border >>> 32) != 0L) {
+            GradientDrawable stroke = new GradientDrawable();
+            stroke.setStroke((int) (2 * context.getResources().getDisplayMetrics().density), (int) (border >>> 32));
+            view.setBackground(stroke);
+        }
         view.setEnabled(enabled);
         if (click != null) {
             final Object action = click;

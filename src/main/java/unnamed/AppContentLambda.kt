@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import com.bralero.habitstreak.MainActivity
 import com.bralero.habitstreak.R
+import java.time.LocalTime
 import kotlinx.coroutines.launch
 
 /** The activity's root content: app bar, the pending prompt, today's habits, adding a habit, and the settings items. */
@@ -18,7 +19,9 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         val menuOpen = remember { MutableStateHolder(false) }
         val settingsOpen = remember { MutableStateHolder(false) }
         val skippedOpen = remember { MutableStateHolder(false) }
-        val newName = remember { MutableStateHolder("") }
+        val editor = remember { MutableStateHolder(newHabit()) }
+        val reminderText = remember { MutableStateHolder("") }
+        val reminderError = remember { MutableStateHolder(false) }
         val review = remember { ReviewFlow() }
         val prompt = xi0.o(subscription.activationState, c).value
         val premiumState = StateHolder(xi0.o(premium.state, c).value)
@@ -38,6 +41,8 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
                 ScreenContentLambda(ActionItem(settingsLabel, listOf(settingsLabel)), object : Action { override fun invoke(value: Any?): Any = settingsOpen.setValue(settingsOpen.value != true) }, menuOpen, 2)
                     .compose(RowContentScope.INSTANCE, c, 0)
             }
+            val result = xi0.o(calendar.dayResult, c).value as StatsState?
+            group(c, 4) { if (result != null) text(c, listOfNotNull(result.emoji, result.name, result.streak.toString()).joinToString(" ")) }
             group(c, prompt?.let { it::class.java.hashCode() } ?: 0) { prompt(c, subscription, prompt) }
             val today = ui.today
             val (skipped, listed) = ui.habits.partition { it.statusOn(today) == MarkKind.SKIPPED }
@@ -48,13 +53,31 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
                 if (skippedOpen.value == true) for (habit in skipped) group(c, habit.id.hashCode()) { habitRow(c, calendar, ui, habit, skipped) }
             }
             group(c, 2) {
-                val name = newName.value as String
-                FutureLetterScreens.InputField(name, ox0 { newName.setValue(it); Unit }, activity.getString(R.string.habit_name),
-                    activity.getString(R.string.habit_name), 2, true, false, null, c, 0, 128)
+                val state = editor.value as EditorState
+                /** One field of the add form; a change hands the form's state and the typed text to change. */
+                fun field(text: String, label: Int, isError: Boolean, change: (EditorState, String) -> EditorState) = activity.getString(label).let {
+                    FutureLetterScreens.InputField(text, ox0 { typed -> editor.setValue(change(editor.value as EditorState, typed as String)); Unit },
+                        it, it, 2, true, isError, null, c, 0, 128)
+                }
+                field(state.title, R.string.habit_name, false) { form, text -> EditorState.copy(form, text, null, 0, false, null, 120) }
+                field(state.glyph, R.string.habit_emoji, false) { form, text -> EditorState.copy(form, null, text, 0, false, null, 116) }
+                field(reminderText.value as String, R.string.habit_reminder, reminderError.value == true) { form, text ->
+                    reminderText.setValue(text)
+                    reminderError.setValue(false)
+                    // Blank means no reminder; a valid HH:MM turns it on at that minute of the day.
+                    val time = runCatching { LocalTime.parse(text.trim()) }.getOrNull()
+                    EditorState.copy(form, null, null, 0, time != null, time?.let { ReminderSetting(it.hour * 60 + it.minute) }, if (time == null) 92 else 28)
+                }
                 button(c, activity.getString(R.string.add_habit), null) {
-                    if (name.isNotBlank()) {
-                        newName.setValue("")
-                        calendar.viewModelScope.launch { calendar.repository.create(name.trim(), "⭐", today.value, null) }
+                    // A typed reminder that is not a valid HH:MM left isReminderOn off.
+                    if ((reminderText.value as String).isNotBlank() && !state.isReminderOn) reminderError.setValue(true)
+                    else if (state.title.isNotBlank()) {
+                        editor.setValue(newHabit())
+                        reminderText.setValue("")
+                        calendar.viewModelScope.launch {
+                            calendar.repository.create(state.title.trim(), state.glyph, state.startedOn, if (state.isReminderOn) state.reminder.minutes else null)
+                            subscription.billingSource.syncRituals(calendar.repository.loadItems())
+                        }
                     }
                 }
             }
@@ -90,30 +113,34 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         val status = habit.statusOn(today)
         val repository = calendar.repository
         fun run(block: suspend () -> Unit) = calendar.viewModelScope.launch { block() }
+        // The habit's own view model, keyed by its id, with its id as the saved state's "habitId".
+        val owner = en1.a(c)
+        val extras = ac3.d(owner).apply { set("defaultArgs", android.os.Bundle().apply { putString("habitId", habit.id.toString()) }) }
+        val habitModel = tb3.k(rg2.a(HabitViewModel::class.java), owner, habit.id.toString(), xi0.Q(ac3.e(owner), c), extras, c) as HabitViewModel
         node(c, ViewNode.ROW) {
             text(c, "${habit.emoji} ${habit.name}")
-            text(c, "\uD83D\uDD25 ${StreakCalculator.currentStreak(habit, today.value)}")
+            text(c, "\uD83D\uDD25 ${(xi0.o(habitModel.state, c).value as SearchResult).streak}")
             val mark = ViewNode(ViewNode.ICON)
             mark.description = activity.getString(
                 when { status == MarkKind.DONE -> R.string.a11y_done; status == MarkKind.SKIPPED -> R.string.a11y_skipped; else -> R.string.a11y_not_marked })
             c.emit(mark)
             if (!paused) {
                 button(c, activity.getString(R.string.mark_done), habit.name) { run { calendar.toggleDay(habit) } }
-                button(c, activity.getString(R.string.mark_skip), habit.name) {
-                    run { repository.setStatus(if (status == MarkKind.SKIPPED) null else MarkKind.SKIPPED, today, habit.id) }
-                }
+                button(c, activity.getString(R.string.mark_skip), habit.name) { run { MarkDayContinuation(habitModel, habit, today, 1).invoke() } }
             }
             button(c, activity.getString(if (paused) R.string.resume else R.string.pause), habit.name) {
                 run { syncConnection(calendar, habit, if (paused) 0 else 1) }
             }
             val index = group.indexOf(habit)
             if (index > 0) button(c, activity.getString(R.string.move_up), habit.name) {
-                val ids = ui.habits.map { it.id }.toMutableList()
-                java.util.Collections.swap(ids, ids.indexOf(habit.id), ids.indexOf(group[index - 1].id))
-                run { repository.reorder(ids) }
+                val list = StateList().apply { addAll(ui.habits) }
+                MoveItemCall(list, null).create(LaunchScope(calendar.viewModelScope.coroutineContext), DragItem(index, habit.id), DragItem(index - 1, group[index - 1].id), null)
+                run { repository.reorder(list.map { (it as Habit).id }) }
             }
         }
     }
+
+    private fun newHabit() = EditorState(false, null, "", "⭐", today().value, false, ReminderSetting(0))
 
     private fun group(c: ky0, key: Int, content: () -> Unit) {
         c.X(key)

@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 
 import androidx.work.PendingWork;
 import androidx.work.WorkManager;
@@ -38,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppComponentImpl;
 import unnamed.AppComponentLookup;
 import unnamed.CalendarDay;
+import unnamed.Habit;
 import unnamed.HabitRepository;
 import unnamed.KindDispatch;
 import unnamed.MarkKind;
@@ -58,6 +60,7 @@ public class ReminderTest {
     private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
     private final ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
     private final int today = KindDispatch.todayAsInt();
+    private View content;
 
     @Before
     public void allowNotificationsAndExactAlarms() {
@@ -146,10 +149,17 @@ public class ReminderTest {
         assertEquals(Duration.ofMinutes(10).toMillis(), alarm.getWindowLengthMs());
     }
 
-    private UUID habit(String name) throws Exception {
-        UUID id = await(c -> repository.create(name, "*", today, 510, c));
-        await(c -> scheduler.syncRituals(repository.getHabits().getValue(), c));
-        return id;
+    /** Adds a habit with a reminder at 08:30 through the root screen's form. */
+    private UUID habit(String name) {
+        if (content == null) {
+            content = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+            RootScreenTest.commit(content, "Ana");
+        }
+        RootScreenTest.type(content, "New habit", name);
+        RootScreenTest.type(content, "Reminder", "08:30");
+        RootScreenTest.click(content, "Add", false);
+        for (Habit habit : repository.getHabits().getValue()) if (habit.getName().equals(name)) return habit.id;
+        return null;
     }
 
     private interface Call {

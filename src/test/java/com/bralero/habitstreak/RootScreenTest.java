@@ -1,6 +1,7 @@
 package com.bralero.habitstreak;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,15 +35,19 @@ public class RootScreenTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        idle();
         commit(activity.findViewById(android.R.id.content), "Ana");
     }
 
     /** Commits a name on the commitment screen the app starts on. */
     static void commit(View content, String name) {
-        ((EditText) find(content, "Your name", true)).setText(name);
         idle();
+        type(content, "Your name", name);
         click(content, "Swipe to promise", false);
+    }
+
+    static void type(View content, String field, String text) {
+        ((EditText) find(content, field, true)).setText(text);
+        idle();
     }
 
     @Test
@@ -76,6 +81,31 @@ public class RootScreenTest {
         assertEquals("1", skippedCount());
         click("SKIPPED HABITS", false);
         assertTrue(texts().contains("⭐ Read"));
+        click("Skip Read", true);
+        assertEquals("0", skippedCount());
+    }
+
+    @Test
+    public void dayResultShowsOnceEveryHabitIsMarked() {
+        add("Read");
+        add("Run");
+        click("Done Read", true);
+        assertNull(find("🎯 1", false));
+        click("Done Run", true);
+        assertNotNull(find("🎯 1", false));
+    }
+
+    @Test
+    public void invalidReminderAddsNothingAndMarksItsFieldUntilChanged() {
+        View content = activity.findViewById(android.R.id.content);
+        type(content, "Reminder", "25:99");
+        add("Walk");
+        assertFalse(texts().contains("⭐ Walk"));
+        assertEquals(0xFFE5484D, shadowOf((GradientDrawable) ((View) find("Reminder", true).getParent()).getBackground()).getStrokeColor());
+        type(content, "Reminder", "");
+        assertNull(((View) find("Reminder", true).getParent()).getBackground());
+        click("Add", false);
+        assertTrue(texts().contains("⭐ Walk"));
     }
 
     @Test
@@ -126,8 +156,7 @@ public class RootScreenTest {
     }
 
     private void add(String name) {
-        ((EditText) find("New habit", true)).setText(name);
-        idle();
+        type(activity.findViewById(android.R.id.content), "New habit", name);
         click("Add", false);
     }
 
@@ -140,7 +169,7 @@ public class RootScreenTest {
         click(activity.findViewById(android.R.id.content), shown, described);
     }
 
-    private static void click(View content, String shown, boolean described) {
+    static void click(View content, String shown, boolean described) {
         View view = find(content, shown, described);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
