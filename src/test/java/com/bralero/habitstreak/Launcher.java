@@ -29,9 +29,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app in its host, Robolectric, and applies the steps given in -Dsteps (separated by ";"):
- * "type:FIELD=TEXT" types into the field showing FIELD (its text, hint or description), "click:TEXT" clicks the view
- * showing TEXT, "link:URI" opens a deep link, "broadcast:ACTION" sends a system broadcast, "run:MINUTES" lets that much
- * time pass (due alarms and work run), "widgets" updates both home-screen widgets. -Dlink starts with a deep link.
+ * "type:FIELD=TEXT" types into the field showing FIELD (its text or hint, else its description), "click:TEXT" clicks
+ * the view showing TEXT (its text or hint, else its description), "link:URI" opens a deep link, "broadcast:ACTION"
+ * sends a system broadcast, "run:MINUTES" lets that much time pass (due alarms and work run), "widgets" updates both
+ * home-screen widgets. -Dlink starts with a deep link.
  * Run with the README's start command; it is kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,21 +110,27 @@ public class Launcher {
         return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
-    private static View find(View view, String text, boolean field) {
+    /** The view whose text or hint is text, else the one whose description is. */
+    private static View find(View root, String text, boolean field) {
+        View shown = find(root, text, field, false);
+        return shown != null ? shown : find(root, text, field, true);
+    }
+
+    private static View find(View view, String text, boolean field, boolean described) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if ((!field || view instanceof EditText) && shows(view, text)) return view;
+        if ((!field || view instanceof EditText) && shows(view, text, described)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
+                View found = find(group.getChildAt(i), text, field, described);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    private static boolean shows(View view, String text) {
-        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return true;
+    private static boolean shows(View view, String text, boolean described) {
+        if (described) return text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription());
         if (!(view instanceof TextView)) return false;
         TextView textView = (TextView) view;
         return text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()));
