@@ -24,6 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app in its host, Robolectric, and applies the steps given in -Dsteps (separated by ";"):
  * "type:FIELD=TEXT" types into the field showing FIELD (its text or hint, else its description), "click:TEXT" clicks
  * the view showing TEXT (its text or hint, else its description), "link:URI" opens a deep link, "broadcast:ACTION"
- * sends a system broadcast, "run:MINUTES" lets that much time pass (due alarms and work run), "widgets" updates both
- * home-screen widgets. -Dlink starts with a deep link.
+ * sends a system broadcast, "run:MINUTES" lets that much time pass (each alarm due in it fires once, and due work
+ * runs), "widgets" updates both home-screen widgets. -Dlink starts with a deep link.
  * Run with the README's start command; it is kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,9 +99,11 @@ public class Launcher {
     private void runFor(Duration duration) {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
         long end = System.currentTimeMillis() + duration.toMillis();
-        while (true) {
-            ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
-            if (next == null || next.getTriggerAtMs() > end) break;
+        // Each alarm due in the span fires once: the app's clock stands still, so a fired reminder re-arms at the same time.
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(alarms.getScheduledAlarms());
+        due.removeIf(alarm -> alarm.getTriggerAtMs() > end);
+        due.sort(Comparator.comparingLong(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs));
+        for (ShadowAlarmManager.ScheduledAlarm next : due) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, next.getTriggerAtMs() - System.currentTimeMillis())));
             alarms.fireAlarm(next);
             idle();
