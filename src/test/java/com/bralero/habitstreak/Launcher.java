@@ -34,8 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app in its host, Robolectric, and applies the steps given in -Dsteps (separated by ";"):
  * "type:FIELD=TEXT" types into the field showing FIELD (its text or hint, else its description), "click:TEXT" clicks
  * the view showing TEXT (its text or hint, else its description), "link:URI" opens a deep link, "broadcast:ACTION"
- * sends a system broadcast, "run:MINUTES" lets that much time pass (each alarm due in it fires once, and due work
- * runs), "widgets" updates both home-screen widgets. -Dlink starts with a deep link.
+ * sends a system broadcast, "grant:PERMISSION" grants a permission, "leave" leaves the app (the activity stops),
+ * "run:MINUTES" lets that much time pass (each alarm due in it fires once, and due work runs), "widgets" updates both
+ * home-screen widgets. -Dlink starts with a deep link.
  * Run with the README's start command; it is kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,12 @@ public class Launcher {
                 break;
             case "broadcast":
                 app.sendBroadcast(new Intent(arg));
+                break;
+            case "grant":
+                shadowOf(app).grantPermissions(arg);
+                break;
+            case "leave":
+                controller.pause().stop();
                 break;
             case "run":
                 runFor(Duration.ofMinutes(Long.parseLong(arg)));
