@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.work.WorkManager;
 
 import org.junit.Test;
@@ -36,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the view showing TEXT (its text or hint, else its description), "link:URI" opens a deep link, "broadcast:ACTION"
  * sends a system broadcast, "grant:PERMISSION" grants a permission, "leave" leaves the app (the activity stops),
  * "run:MINUTES" lets that much time pass (each alarm due in it fires once, and due work runs), "widgets" updates both
- * home-screen widgets. -Dlink starts with a deep link.
+ * home-screen widgets, "widget:TEXT" taps the view showing TEXT in a widget. The report lists the notifications posted,
+ * the alarms and work pending and the activities started. -Dlink starts with a deep link.
  * Run with the README's start command; it is kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,12 @@ public class Launcher {
             case "widgets":
                 WidgetsForLauncher.updateAndPrint(app);
                 break;
+            case "widget": {
+                int id = 1;
+                while (id <= 2 && !GlanceAppWidget.click(app, id, arg)) id++;
+                if (id > 2) System.out.println("! no widget shows \"" + arg + "\"");
+                break;
+            }
             default:
                 System.out.println("! unknown step " + step);
         }
@@ -195,5 +203,7 @@ public class Launcher {
         }
         System.out.println("== work");
         for (Object work : WorkManager.getInstance(context).getPendingWork()) System.out.println("  " + work);
+        System.out.println("== started");
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("  " + intent);
     }
 }
