@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.work.WorkManager;
 
 import org.junit.Test;
@@ -24,14 +25,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app in its host, Robolectric, and applies the steps given in -Dsteps (separated by ";"):
- * "type:FIELD=TEXT" types into the field showing FIELD (its text, hint or description), "click:TEXT" clicks the view
- * showing TEXT, "link:URI" opens a deep link, "broadcast:ACTION" sends a system broadcast, "run:MINUTES" lets that much
- * time pass (due alarms and work run), "widgets" updates both home-screen widgets. -Dlink starts with a deep link.
+ * "type:FIELD=TEXT" types into the field showing FIELD (its text or hint, else its description), "click:TEXT" clicks
+ * the view showing TEXT (its text or hint, else its description), "link:URI" opens a deep link, "broadcast:ACTION"
+ * sends a system broadcast, "grant:PERMISSION" grants a permission, "leave" leaves the app (the activity stops),
+ * "run:MINUTES" lets that much time pass (each alarm due in it fires once, and due work runs), "widgets" updates both
+ * home-screen widgets, "widget:TEXT" taps the view showing TEXT in a widget. The report lists the notifications posted,
+ * the alarms and work pending and the activities started. -Dlink starts with a deep link.
  * Run with the README's start command; it is kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,12 +88,24 @@ public class Launcher {
             case "broadcast":
                 app.sendBroadcast(new Intent(arg));
                 break;
+            case "grant":
+                shadowOf(app).grantPermissions(arg);
+                break;
+            case "leave":
+                controller.pause().stop();
+                break;
             case "run":
                 runFor(Duration.ofMinutes(Long.parseLong(arg)));
                 break;
             case "widgets":
                 WidgetsForLauncher.updateAndPrint(app);
                 break;
+            case "widget": {
+                int id = 1;
+                while (id <= 2 && !GlanceAppWidget.click(app, id, arg)) id++;
+                if (id > 2) System.out.println("! no widget shows \"" + arg + "\"");
+                break;
+            }
             default:
                 System.out.println("! unknown step " + step);
         }
@@ -95,9 +114,11 @@ public class Launcher {
     private void runFor(Duration duration) {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
         long end = System.currentTimeMillis() + duration.toMillis();
-        while (true) {
-            ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
-            if (next == null || next.getTriggerAtMs() > end) break;
+        // Each alarm due in the span fires once: the app's clock stands still, so a fired reminder re-arms at the same time.
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(alarms.getScheduledAlarms());
+        due.removeIf(alarm -> alarm.getTriggerAtMs() > end);
+        due.sort(Comparator.comparingLong(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs));
+        for (ShadowAlarmManager.ScheduledAlarm next : due) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, next.getTriggerAtMs() - System.currentTimeMillis())));
             alarms.fireAlarm(next);
             idle();
@@ -109,21 +130,27 @@ public class Launcher {
         return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
-    private static View find(View view, String text, boolean field) {
+    /** The view whose text or hint is text, else the one whose description is. */
+    private static View find(View root, String text, boolean field) {
+        View shown = find(root, text, field, false);
+        return shown != null ? shown : find(root, text, field, true);
+    }
+
+    private static View find(View view, String text, boolean field, boolean described) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if ((!field || view instanceof EditText) && shows(view, text)) return view;
+        if ((!field || view instanceof EditText) && shows(view, text, described)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
+                View found = find(group.getChildAt(i), text, field, described);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    private static boolean shows(View view, String text) {
-        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return true;
+    private static boolean shows(View view, String text, boolean described) {
+        if (described) return text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription());
         if (!(view instanceof TextView)) return false;
         TextView textView = (TextView) view;
         return text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()));
@@ -176,5 +203,7 @@ public class Launcher {
         }
         System.out.println("== work");
         for (Object work : WorkManager.getInstance(context).getPendingWork()) System.out.println("  " + work);
+        System.out.println("== started");
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("  " + intent);
     }
 }
