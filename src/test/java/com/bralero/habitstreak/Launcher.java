@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -182,6 +183,9 @@ public class Launcher {
             if (textView.getHint() != null && textView.getText().length() == 0) line.append(" hint \"").append(textView.getHint()).append('"');
         }
         if (view.getContentDescription() != null) line.append(" [").append(view.getContentDescription()).append(']');
+        if (view.getBackground() instanceof GradientDrawable) {
+            line.append(" border #").append(Integer.toHexString(shadowOf((GradientDrawable) view.getBackground()).getStrokeColor()));
+        }
         if (view.hasOnClickListeners()) line.append(" (clickable)");
         System.out.println(line);
         if (view instanceof ViewGroup) {
