@@ -28,12 +28,11 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         val ui = xi0.o(calendar.uiState, c).value as CalendarUiState
         val settingsLabel = activity.getString(R.string.settings)
         if (xi0.o(subscription.pendingPaymentState, c).value == AppScreen.Commitment) {
-            val letterModel = ViewModels.get(c, VelocityAnimator::class.java) as VelocityAnimator
             FutureLetterScreens.CommitmentStep(dx0 {
                 subscription.pendingPaymentFlow.value = AppScreen.Main
                 subscription.viewModelScope.launch { subscription.syncPage() }
                 Unit
-            }, letterModel, c, 0)
+            }, null, c, 0)
             return Unit
         }
         node(c, ViewNode.COLUMN) {
@@ -76,7 +75,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
                         reminderText.setValue("")
                         calendar.viewModelScope.launch {
                             calendar.repository.create(state.title.trim(), state.glyph, state.startedOn, if (state.isReminderOn) state.reminder.minutes else null)
-                            subscription.billingSource.syncRituals(calendar.repository.loadItems())
+                            subscription.billingSource.syncRituals(calendar.repository.habits.value)
                         }
                     }
                 }
