@@ -1,4 +1,7 @@
 // Stand-in for androidx.credentials.GetCredentialRequest.
 package unnamed
 
-class CredentialRequest(val credentialOptions: List<Any>)
+class CredentialRequest(val credentialOptions: List<CredentialOption>)
+
+/** Stand-in for androidx.credentials.CredentialOption: the credential type it asks for. */
+open class CredentialOption(val type: String)

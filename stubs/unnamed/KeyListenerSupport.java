@@ -1,7 +1,14 @@
-// Stand-in for androidx.core ViewCompat's unhandled-key listener dispatch (no listener types are used here).
+// Stand-in for androidx.core ViewCompat's unhandled-key listener dispatch: a listener answers whether it handled the key.
 package unnamed;
 
+import android.view.View;
+
 public final class KeyListenerSupport {
-    public static void notifyListener() {
+    public interface Listener {
+        boolean onUnhandledKeyEvent(View view);
+    }
+
+    public static boolean notifyListener(Object listener, View view) {
+        return ((Listener) listener).onUnhandledKeyEvent(view);
     }
 }

@@ -8,6 +8,10 @@ public final class PackedVector {
         this.packed = packed;
     }
 
+    public static long add(long a, long b) {
+        return SizeCalc.pack(SizeCalc.width(a) + SizeCalc.width(b), SizeCalc.height(a) + SizeCalc.height(b));
+    }
+
     public static long subtract(long a, long b) {
         return SizeCalc.pack(SizeCalc.width(a) - SizeCalc.width(b), SizeCalc.height(a) - SizeCalc.height(b));
     }

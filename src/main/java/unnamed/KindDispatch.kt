@@ -238,9 +238,7 @@ class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater
             val resolver =
                 ProviderResolver(activity, 10.toByte())
             val provider: CredentialProvider?
-            if ((request as Any) !== "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL") {
-                for (option in request.credentialOptions as List<*>) {
-                }
+            if (request.credentialOptions.none { it.type == "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL" }) {
                 val context = resolver.target as Context
                 // TV and automotive devices always use the legacy provider.
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")

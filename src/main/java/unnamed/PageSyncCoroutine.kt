@@ -42,7 +42,7 @@ internal suspend fun SubscriptionViewModel.syncPage() {
     }
     // First milestone already reached that has not been shown yet.
     val pendingLetter = day?.let { d ->
-        LetterDefaults.milestoneDays.firstOrNull { d >= it }?.takeIf { it !in settings.shown }
+        LetterDefaults.milestoneDays.firstOrNull { d >= it && it !in settings.shown }
     }
     // Emits null when no milestone is pending or startDay is unset.
     activationFlow.j(pendingLetter?.let(::MilestonePrompt))

@@ -41,12 +41,10 @@ public final class UnhandledKeyDispatcher {
 
         final ArrayList listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
         if (listeners != null) {
-            // Only the last listener in the tag list is notified, and only when the list is not
-            // empty.
-            int i = listeners.size() - 1;
-            if (i >= 0) {
-                listeners.get(i).getClass();
-                KeyListenerSupport.notifyListener();
+            // Listeners are notified from the last to the first until one handles the key.
+            for (int i = listeners.size() - 1; i >= 0; i--) {
+                if (KeyListenerSupport.notifyListener(listeners.get(i), view))
+                    return view;
             }
         }
         return null;

@@ -130,8 +130,8 @@ public final class ViewModifierNode extends ModifierNodeBase
             if (layer != null)
                 ((LayerHandleImpl) layer).release();
         } else {
-            // The offset is derived from the current size and position.
-            offsetPx = PackedVector.subtract(getSize(), pos);
+            // The source center is the anchor position plus the given offset.
+            offsetPx = PackedVector.add(getSize(), pos);
             if (layer == null)
                 createLayer();
             if (layer != null)

@@ -264,7 +264,7 @@ public abstract class WidgetContentKt {
             int size = changes.size();
             for (int i = 0; i < size; i++) {
                 HistoricalChange hc = (HistoricalChange) changes.get(i);
-                state.addPosition(hc.uptimeMillis, OffsetUtils.packedOr(hc.eventTime, 0L));
+                state.addPosition(hc.uptimeMillis, OffsetUtils.packedOr(hc.position, 0L));
             }
             state.addPosition(timestamp, OffsetUtils.packedOr(event.position, 0L));
         }

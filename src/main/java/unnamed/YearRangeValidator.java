@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 public final class YearRangeValidator implements DateSelectionPolicy {
     public final long maxDate;
@@ -11,7 +13,8 @@ public final class YearRangeValidator implements DateSelectionPolicy {
 
     @Override
     public final boolean isYearSelectable(int year) {
-        return year <= LocalDate.now().getYear();
+        int maxYear = Instant.ofEpochMilli(maxDate).atZone(ZoneOffset.UTC).getYear();
+        return year <= Math.min(LocalDate.now().getYear(), maxYear);
     }
 
     @Override

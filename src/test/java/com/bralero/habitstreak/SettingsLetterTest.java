@@ -124,6 +124,8 @@ public class SettingsLetterTest {
         await(c -> letters.saveSetting(SettingKey.FirstEntryDay, eightDaysAgo, c));
         assertEquals(new MilestonePrompt(7), sync(vm));
         await(c -> letters.markLetterShown(7, c));
+        assertEquals(new MilestonePrompt(3), sync(vm));
+        await(c -> letters.markLetterShown(3, c));
         assertNull(sync(vm));
         await(c -> letters.saveSetting(SettingKey.LetterBody, "dear me", c));
         await(c -> letters.saveSetting(SettingKey.LetterFirstNudgeDate, "1.0", c));
