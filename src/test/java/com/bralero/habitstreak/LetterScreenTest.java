@@ -31,6 +31,7 @@ import unnamed.OriginLetter;
 import unnamed.WrittenLetter;
 import unnamed.ky0;
 
+import static com.bralero.habitstreak.AppStartTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -65,17 +66,6 @@ public class LetterScreenTest {
             FutureLetterScreens.GreetingStep(state, () -> ++called, null, (ky0) c, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     private static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
