@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs a composable block (Function2 or Function3) inside its own group.
 package unnamed;
 
-public class ComposableLambda implements ContentSlot, ComposableBlock, sx0, TwoArgFunction, SuspendFunction, s00, TriAction {
+public class ComposableLambda implements ContentSlot, ComposableBlock, TwoArgFunction, SuspendFunction, s00, TriAction {
     public final int key;
     public Object block;
 
@@ -30,11 +30,6 @@ public class ComposableLambda implements ContentSlot, ComposableBlock, sx0, TwoA
         } finally {
             c.endGroup();
         }
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

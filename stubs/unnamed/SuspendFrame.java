@@ -6,7 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class SuspendFrame extends BaseFrame implements d50 {
+public abstract class SuspendFrame extends BaseFrame {
     public SuspendFrame(Continuation completion) {
         super(completion);
     }

@@ -6,6 +6,6 @@ public final class ViewModels {
 
     public static Object get(ky0 composer, Class<?> modelClass) {
         rl3 owner = en1.a(composer);
-        return tb3.k(rg2.a(modelClass), owner, null, xi0.Q(ac3.e(owner), composer), ac3.d(owner), composer);
+        return tb3.k(KotlinReflection.getOrCreateKotlinClass(modelClass), owner, null, xi0.Q(ac3.e(owner), composer), ac3.d(owner), composer);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 interface mk0 {
-    suspend fun Q(scope: l60, request: p12)
+    suspend fun Q(scope: kotlinx.coroutines.CoroutineScope, request: p12)
 }

@@ -13,7 +13,7 @@ class rg3(
     viewTables: java.util.LinkedHashMap<*, *>,
     val tableNames: Array<String>,
     useTempTable: Boolean,
-    private val onInvalidated: k,
+    private val onInvalidated: InvalidationCallbackRef,
 ) {
     @JvmField var k: Any? = null
     private val version = MutableStateFlow(0L)

@@ -26,6 +26,6 @@ public final class AndroidPointerIcon implements nb2 {
 
     @Override
     public final String toString() {
-        return b12.f(this.type, "AndroidPointerIcon(type=", ")");
+        return StringTemplateOutline.concat(this.type, "AndroidPointerIcon(type=", ")");
     }
 }

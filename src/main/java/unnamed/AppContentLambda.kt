@@ -28,7 +28,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         val ui = xi0.o(calendar.uiState, c).value as CalendarUiState
         val settingsLabel = activity.getString(R.string.settings)
         if (xi0.o(subscription.pendingPaymentState, c).value == AppScreen.Commitment) {
-            FutureLetterScreens.CommitmentStep(dx0 {
+            FutureLetterScreens.CommitmentStep({
                 subscription.pendingPaymentFlow.value = AppScreen.Main
                 subscription.viewModelScope.launch { subscription.syncPage() }
                 Unit
@@ -55,7 +55,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
                 val state = editor.value as EditorState
                 /** One field of the add form; a change hands the form's state and the typed text to change. */
                 fun field(text: String, label: Int, isError: Boolean, change: (EditorState, String) -> EditorState) = activity.getString(label).let {
-                    FutureLetterScreens.InputField(text, ox0 { typed -> editor.setValue(change(editor.value as EditorState, typed as String)); Unit },
+                    FutureLetterScreens.InputField(text, { typed: Any? -> editor.setValue(change(editor.value as EditorState, typed as String)); Unit },
                         it, it, 2, true, isError, null, c, 0, 128)
                 }
                 field(state.title, R.string.habit_name, false) { form, text -> EditorState.copy(form, text, null, 0, false, null, 120) }
@@ -93,7 +93,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
 
     private fun prompt(c: ky0, subscription: SubscriptionViewModel, prompt: Any?) {
         val letters = subscription.sessionStore
-        fun dismiss(mark: suspend () -> Unit) = dx0 {
+        fun dismiss(mark: suspend () -> Unit) = {
             subscription.viewModelScope.launch { mark(); subscription.activationFlow.j(null) }
             Unit
         }
@@ -115,7 +115,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         // The habit's own view model, keyed by its id, with its id as the saved state's "habitId".
         val owner = en1.a(c)
         val extras = ac3.d(owner).apply { set("defaultArgs", android.os.Bundle().apply { putString("habitId", habit.id.toString()) }) }
-        val habitModel = tb3.k(rg2.a(HabitViewModel::class.java), owner, habit.id.toString(), xi0.Q(ac3.e(owner), c), extras, c) as HabitViewModel
+        val habitModel = tb3.k(KotlinReflection.getOrCreateKotlinClass(HabitViewModel::class.java), owner, habit.id.toString(), xi0.Q(ac3.e(owner), c), extras, c) as HabitViewModel
         node(c, ViewNode.ROW) {
             text(c, "${habit.emoji} ${habit.name}")
             text(c, "\uD83D\uDD25 ${(xi0.o(habitModel.state, c).value as SearchResult).streak}")
@@ -158,7 +158,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
     /** A button whose description names its habit, so two rows' buttons can be told apart. */
     private fun button(c: ky0, label: String, habitName: String?, onClick: () -> Unit) {
         val node = ViewNode(ViewNode.BUTTON)
-        node.onClick = dx0 { onClick(); Unit }
+        node.onClick = { onClick(); Unit }
         if (habitName != null) node.description = "$label $habitName"
         c.startNodeWith(node)
         text(c, label)

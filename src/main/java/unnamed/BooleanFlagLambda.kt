@@ -1,28 +1,32 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class BooleanFlagLambda(
     arity: Int,
-    completion: d50?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : k53(arity, completion), sx0 {
+) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
     var flag: Boolean = false
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        // Kinds 0 and 1 take a Boolean argument; any other kind takes an l60 scope.
+        // Kinds 0 and 1 take a Boolean argument; any other kind takes a CoroutineScope.
         return when (this.kind.toInt()) {
             0, 1 -> {
                 val value = p1 as Boolean
-                (p(p2 as d50, value) as BooleanFlagLambda).r(unit)
+                (create(p2 as Continuation<Any?>, value) as BooleanFlagLambda).invokeSuspend(unit)
             }
             else -> {
-                val scope = p1 as l60
-                (p(p2 as d50, scope) as BooleanFlagLambda).r(unit)
+                val scope = p1 as CoroutineScope
+                (create(p2 as Continuation<Any?>, scope) as BooleanFlagLambda).invokeSuspend(unit)
             }
         }
     }
 
-    override fun p(completion: d50, value: Any?): d50 {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // A fresh instance is built on each call, so the flag set here belongs to that call only.
         val lambda = when (this.kind.toInt()) {
             0 -> {
@@ -41,15 +45,15 @@ class BooleanFlagLambda(
     }
 
     // Kinds 0 and 1 hand back the captured flag; other kinds suspend once through sl0.E.
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (this.kind.toInt()) {
             0 -> {
                 val flag = this.flag
-                gm0.M(result)
+                ResultAndSpHelpers.throwOnFailure(result)
                 flag
             }
             1 -> {
-                gm0.M(result)
+                ResultAndSpHelpers.throwOnFailure(result)
                 this.flag
             }
             else -> {
@@ -58,16 +62,16 @@ class BooleanFlagLambda(
                 val started = this.flag
                 if (started) {
                     if (!started) {
-                        kk.i("call to 'resume' before 'invoke' with coroutine")
+                        KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gm0.M(result)
+                    ResultAndSpHelpers.throwOnFailure(result)
                 } else {
-                    gm0.M(result)
+                    ResultAndSpHelpers.throwOnFailure(result)
                     this.flag = true
                     val outcome = sl0.E(this)
-                    if (outcome == m60.COROUTINE_SUSPENDED) {
-                        return m60.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 Unit

@@ -1,28 +1,32 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class CollectLambda(
     val target: Any?,
-    completion: d50?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : lj2(completion), sx0 {
+) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
     var flag: Boolean = false
     var item: Any? = null
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as q53
-        val completion = p2 as d50
+        val completion = p2 as Continuation<Any?>
         return when (this.kind.toInt()) {
-            0 -> (p(completion, scope) as CollectLambda).r(unit)
+            0 -> (create(completion, scope) as CollectLambda).invokeSuspend(unit)
             else -> {
-                (p(completion, scope) as CollectLambda).r(unit)
-                // Kind 1 always reports suspension to the caller, whatever r returned.
-                m60.COROUTINE_SUSPENDED
+                (create(completion, scope) as CollectLambda).invokeSuspend(unit)
+                // Kind 1 always reports suspension to the caller, whatever invokeSuspend returned.
+                COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun p(completion: d50, value: Any?): d50 {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = when (this.kind.toInt()) {
             0 -> {
                 // Kind 0 needs a jb2 target and kind 1 needs an i50; the wrong type fails this
@@ -40,20 +44,20 @@ class CollectLambda(
         return lambda
     }
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (this.kind.toInt()) {
             0 -> {
                 var outcome = result
                 val started = this.flag
                 if (started) {
                     if (started) {
-                        gm0.M(outcome)
+                        ResultAndSpHelpers.throwOnFailure(outcome)
                     } else {
-                        kk.i("call to 'resume' before 'invoke' with coroutine")
+                        KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    gm0.M(outcome)
+                    ResultAndSpHelpers.throwOnFailure(outcome)
                     val scope = this.item as q53
                     // The flag is set before z63.i, so a later resume returns the result instead
                     // of starting again.
@@ -68,21 +72,21 @@ class CollectLambda(
                 val scope: q53
                 if (started) {
                     if (!started) {
-                        kk.i("call to 'resume' before 'invoke' with coroutine")
+                        KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = this.item as q53
-                    gm0.M(outcome)
+                    ResultAndSpHelpers.throwOnFailure(outcome)
                 } else {
-                    gm0.M(outcome)
+                    ResultAndSpHelpers.throwOnFailure(outcome)
                     scope = this.item as q53
                     // The scope is kept in item before each suspension, because the resume path
                     // reads it back from there.
                     this.item = scope
                     this.flag = true
                     outcome = scope.a(jb2.Initial, this)
-                    if (outcome == m60.COROUTINE_SUSPENDED) {
-                        return m60.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Never ends on its own: every event updates the target, then waits for the next one.
@@ -92,8 +96,8 @@ class CollectLambda(
                     this.item = scope
                     this.flag = true
                     outcome = scope.a(jb2.Initial, this)
-                } while (outcome != m60.COROUTINE_SUSPENDED)
-                return m60.COROUTINE_SUSPENDED
+                } while (outcome != COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
             }
         }
     }

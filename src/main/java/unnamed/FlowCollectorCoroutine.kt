@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun q53.collectEmits(scope: l60, callback: te3) {
+internal suspend fun q53.collectEmits(scope: kotlinx.coroutines.CoroutineScope, callback: te3) {
     // Never returns normally; only cancellation or an exception ends this loop.
     while (true) {
         val snapshot = a(jb2.Main)

@@ -23,7 +23,7 @@ public abstract class FutureLetterScreens {
      * A full-width text field with a rounded surface and a 2-wide border, plus an optional
      * placeholder. When defaults has bit 0x80 set, modifier is replaced by the plain companion.
      */
-    public static final void InputField(String text, ox0 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, it1 modifier, ky0 composer, int changed, int defaults) {
+    public static final void InputField(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, it1 modifier, ky0 composer, int changed, int defaults) {
         composer.Z(-287985312);
         // Each parameter gets its own bit group, with the higher value meaning changed. Text uses
         // 4 or 2, onValueChange 32 or 16, placeholder 256 or 128, contentDescription 2048 or 1024,
@@ -102,7 +102,7 @@ public abstract class FutureLetterScreens {
                 semantics = new eo(contentDescription, (byte) 12);
                 composer.i0(semantics);
             }
-            rn.b(text, onValueChange, ku2.b(fillMaxWidth, false, (ox0) semantics), false, textStyle, keyboardOptions, null, singleLine, 0, 0, null, null, cursorBrush, null, composer, 0x7e & dirty | 0x6000000);
+            rn.b(text, onValueChange, ku2.b(fillMaxWidth, false, (kotlin.jvm.functions.Function1) semantics), false, textStyle, keyboardOptions, null, singleLine, 0, 0, null, null, cursorBrush, null, composer, 0x7e & dirty | 0x6000000);
             composer.q(true);
         } else {
             composer.R();
@@ -119,7 +119,7 @@ public abstract class FutureLetterScreens {
      * Shows the letter for the given state, with a dismiss button and a top-start cancel button.
      * Both of them invoke onDismiss.
      */
-    public static final void GreetingStep(LetterState state, dx0 onDismiss, VelocityAnimator viewModel, ky0 composer, int changed) {
+    public static final void GreetingStep(LetterState state, kotlin.jvm.functions.Function0 onDismiss, VelocityAnimator viewModel, ky0 composer, int changed) {
         composer.Z(-1002433679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,15 +146,15 @@ public abstract class FutureLetterScreens {
                 viewModel2 = viewModel;
             } else {
                 rl3 owner = en1.a(composer);
-                // Without an owner the message is passed to kk.i and the function returns at once.
+                // Without an owner KotlinThrowHelpers.illegalState throws with the message.
                 // It neither closes the open group nor registers a restart.
                 if (owner == null) {
-                    kk.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    KotlinThrowHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ol3 factory = xi0.Q(ac3.e(owner), composer);
                 d70 extras = ac3.d(owner);
-                viewModel2 = (VelocityAnimator) tb3.k(rg2.a(VelocityAnimator.class), owner, null, factory, extras, composer);
+                viewModel2 = (VelocityAnimator) tb3.k(KotlinReflection.getOrCreateKotlinClass(VelocityAnimator.class), owner, null, factory, extras, composer);
                 dirty3 = dirty2 & ~0x380;
             }
             composer.r();
@@ -179,7 +179,7 @@ public abstract class FutureLetterScreens {
                 buttonTextFactory = new o61((byte) 12);
                 composer.i0(buttonTextFactory);
             }
-            int buttonTextRes = ((Number) xi0.R(noInputs, (dx0) buttonTextFactory, composer, 48)).intValue();
+            int buttonTextRes = ((Number) xi0.R(noInputs, (kotlin.jvm.functions.Function0) buttonTextFactory, composer, 48)).intValue();
             // Milestone letters take their title, subtitle and body from letterContentForDay.
             // Origin and written letters build a greeting around the user's name and have no
             // subtitle.
@@ -227,10 +227,10 @@ public abstract class FutureLetterScreens {
                             return;
                         }
                         // Any state that is not a milestone, origin, written or empty letter
-                        // reaches kk.o() and returns without drawing.
+                        // reaches KotlinThrowHelpers.noMatchingBranch(), which throws.
                         composer.X(-1266073526);
                         composer.q(false);
-                        kk.o();
+                        KotlinThrowHelpers.noMatchingBranch();
                         return;
                     }
                     composer.X(-592893810);
@@ -280,7 +280,7 @@ public abstract class FutureLetterScreens {
             hf3.m(setModifier, composer, boxMaterialized);
             it1 columnModifier = d8.j0(d8.h0(ea1.A(ea1.N(fillMaxSize, ea1.E(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
             zo centerHorizontally = h5.t;
-            jy columnPolicy = hy.a(new vk(16.0F, true, new kk((byte) 3)), centerHorizontally, composer, 48);
+            jy columnPolicy = hy.a(new vk(16.0F, true, new KotlinThrowHelpers((byte) 3)), centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             j92 localMap2 = composer.m();
             it1 columnMaterialized = da1.E(composer, columnModifier);
@@ -298,7 +298,7 @@ public abstract class FutureLetterScreens {
             // Milestone letters put a spacer where other letters show the emoji.
             if (!isMilestone) {
                 composer.X(1170182271);
-                long emojiSize = gm0.A(56);
+                long emojiSize = ResultAndSpHelpers.sp(56);
                 ra3.b(emoji, d8.j0(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, emojiSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                 composer.q(false);
             } else {
@@ -406,7 +406,7 @@ public abstract class FutureLetterScreens {
      * The commitment form has a required name, an optional letter and a swipe that runs
      * CommitLetterAction.
      */
-    public static final void CommitmentStep(dx0 onCommitted, VelocityAnimator viewModel, ky0 composer, int changed) {
+    public static final void CommitmentStep(kotlin.jvm.functions.Function0 onCommitted, VelocityAnimator viewModel, ky0 composer, int changed) {
         composer.Z(229884088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,12 +430,12 @@ public abstract class FutureLetterScreens {
             } else {
                 rl3 owner = en1.a(composer);
                 if (owner == null) {
-                    kk.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    KotlinThrowHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ol3 factory = xi0.Q(ac3.e(owner), composer);
                 d70 extras = ac3.d(owner);
-                viewModel3 = (VelocityAnimator) tb3.k(rg2.a(VelocityAnimator.class), owner, null, factory, extras, composer);
+                viewModel3 = (VelocityAnimator) tb3.k(KotlinReflection.getOrCreateKotlinClass(VelocityAnimator.class), owner, null, factory, extras, composer);
                 dirty2 = dirty & ~0x70;
             }
             composer.r();
@@ -449,28 +449,28 @@ public abstract class FutureLetterScreens {
                 nameFactory = new o61((byte) 7);
                 composer.i0(nameFactory);
             }
-            wv1 nameState = (wv1) xi0.R(noInputs, (dx0) nameFactory, composer, 48);
+            wv1 nameState = (wv1) xi0.R(noInputs, (kotlin.jvm.functions.Function0) nameFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object letterFactory = composer.L();
             if (letterFactory == empty) {
                 letterFactory = new o61((byte) 8);
                 composer.i0(letterFactory);
             }
-            wv1 letterState = (wv1) xi0.R(noInputs2, (dx0) letterFactory, composer, 48);
+            wv1 letterState = (wv1) xi0.R(noInputs2, (kotlin.jvm.functions.Function0) letterFactory, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object prefilledFactory = composer.L();
             if (prefilledFactory == empty) {
                 prefilledFactory = new o61((byte) 9);
                 composer.i0(prefilledFactory);
             }
-            wv1 prefilledState = (wv1) xi0.R(noInputs3, (dx0) prefilledFactory, composer, 48);
+            wv1 prefilledState = (wv1) xi0.R(noInputs3, (kotlin.jvm.functions.Function0) prefilledFactory, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object nameErrorFactory = composer.L();
             if (nameErrorFactory == empty) {
                 nameErrorFactory = new o61((byte) 10);
                 composer.i0(nameErrorFactory);
             }
-            wv1 nameErrorState = (wv1) xi0.R(noInputs4, (dx0) nameErrorFactory, composer, 48);
+            wv1 nameErrorState = (wv1) xi0.R(noInputs4, (kotlin.jvm.functions.Function0) nameErrorFactory, composer, 48);
             // A counter starting at 0 is kept across recompositions. Its current value goes to the
             // swipe control as resetKey, and CommitLetterAction receives the counter itself.
             Object counterHolder = composer.L();
@@ -487,7 +487,7 @@ public abstract class FutureLetterScreens {
             }
             // One suggested name serves both as the name placeholder and as the bold suggestion in
             // the error hint, so the two always match.
-            String suggestedName = qi0.M(((Number) xi0.R(noInputs5, (dx0) suggestionFactory, composer, 48)).intValue(), composer);
+            String suggestedName = qi0.M(((Number) xi0.R(noInputs5, (kotlin.jvm.functions.Function0) suggestionFactory, composer, 48)).intValue(), composer);
             // The prefill effect is rebuilt whenever the view model or any of the three states it
             // captures changes.
             boolean effectChanged = composer.g(prefilledState) | composer.i(viewModel3) | composer.g(nameState) | composer.g(letterState);
@@ -497,9 +497,9 @@ public abstract class FutureLetterScreens {
                 composer.i0(effect);
                 prefillEffect = effect;
             }
-            sc0.h((sx0) prefillEffect, composer, ei3.a);
+            sc0.h((kotlin.jvm.functions.Function2) prefillEffect, composer, kotlin.Unit.INSTANCE);
             it1 columnModifier = d8.j0(d8.h0(ea1.A(ea1.N(ea1.w(fz2.c), ea1.E(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
-            vk columnSpacing = new vk(24.0F, true, new kk((byte) 3));
+            vk columnSpacing = new vk(24.0F, true, new KotlinThrowHelpers((byte) 3));
             zo start = h5.s;
             jy columnPolicy = hy.a(columnSpacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -525,7 +525,7 @@ public abstract class FutureLetterScreens {
             hf3.m(setModifier, composer, columnMaterialized);
             it1 headerModifier = d8.j0(fz2.a, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             zo centerHorizontally = h5.t;
-            jy headerPolicy = hy.a(new vk(12.0F, true, new kk((byte) 3)), centerHorizontally, composer, 48);
+            jy headerPolicy = hy.a(new vk(12.0F, true, new KotlinThrowHelpers((byte) 3)), centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             j92 localMap2 = composer.m();
             it1 headerMaterialized = da1.E(composer, headerModifier);
@@ -539,7 +539,7 @@ public abstract class FutureLetterScreens {
             hf3.m(setLocalMap, composer, localMap2);
             k42.s(keyHash2, composer, setKeyHash, composer);
             hf3.m(setModifier, composer, headerMaterialized);
-            ra3.b("\u270d\ufe0f", null, 0L, gm0.A(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            ra3.b("\u270d\ufe0f", null, 0L, ResultAndSpHelpers.sp(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             String headline = qi0.M(R.string.commit_to_your_future_self, composer);
             nb3 headlineStyle = y41.e;
             ra3.b(headline, null, colors.textPrimary, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
@@ -547,7 +547,7 @@ public abstract class FutureLetterScreens {
             nb3 descriptionStyle = y41.h;
             ra3.b(description, null, colors.textSecondary, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.q(true);
-            jy nameColumnPolicy = hy.a(new vk(8.0F, true, new kk((byte) 3)), start, composer, 0);
+            jy nameColumnPolicy = hy.a(new vk(8.0F, true, new KotlinThrowHelpers((byte) 3)), start, composer, 0);
             int keyHash3 = Long.hashCode(composer.T);
             j92 localMap3 = composer.m();
             ft1 companion = ft1.a;
@@ -585,7 +585,7 @@ public abstract class FutureLetterScreens {
             }
             // Name field: capitalization 2, single line, error flag taken from state. Defaults of
             // 128 means the companion modifier is used.
-            InputField(name, (ox0) onNameChange, suggestedName, qi0.M(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
+            InputField(name, (kotlin.jvm.functions.Function1) onNameChange, suggestedName, qi0.M(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
             // The hint appears only while the name error is set.
             if ((Boolean) nameErrorState.getValue()) {
                 composer.X(140824751);
@@ -607,7 +607,7 @@ public abstract class FutureLetterScreens {
                 composer.q(false);
             }
             composer.q(true);
-            jy letterColumnPolicy = hy.a(new vk(8.0F, true, new kk((byte) 3)), start, composer, 0);
+            jy letterColumnPolicy = hy.a(new vk(8.0F, true, new KotlinThrowHelpers((byte) 3)), start, composer, 0);
             int keyHash4 = Long.hashCode(composer.T);
             j92 localMap4 = composer.m();
             it1 letterColumnMaterialized = da1.E(composer, companion);
@@ -631,7 +631,7 @@ public abstract class FutureLetterScreens {
             }
             // Letter field: capitalization 3, multi-line, never in error, and its height set
             // through the given modifier.
-            InputField(letter, (ox0) onLetterChange, "", qi0.M(R.string.your_letter_optional, composer), 3, false, false, fz2.e(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
+            InputField(letter, (kotlin.jvm.functions.Function1) onLetterChange, "", qi0.M(R.string.your_letter_optional, composer), 3, false, false, fz2.e(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
             composer.q(true);
             String swipeText = qi0.M(R.string.swipe_to_promise, composer);
             int resetKey = swipeResetCounter.h();
@@ -644,7 +644,7 @@ public abstract class FutureLetterScreens {
                 onSwipe = new CommitLetterAction(viewModel2, onCommitted, nameState, nameErrorState, swipeResetCounter, letterState);
                 composer.i0(onSwipe);
             }
-            x3.e(swipeText, (dx0) onSwipe, null, resetKey, composer, 0);
+            x3.e(swipeText, (kotlin.jvm.functions.Function0) onSwipe, null, resetKey, composer, 0);
             composer.q(true);
         } else {
             composer.R();

@@ -3,11 +3,11 @@ package unnamed;
 /** Replays FutureLetterScreens.GreetingStep with the same arguments. */
 public final class GreetingStepRestart implements TwoArgFunction {
     private final LetterState state;
-    private final dx0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final VelocityAnimator viewModel;
     private final int changed;
 
-    public GreetingStepRestart(LetterState state, dx0 onDismiss, VelocityAnimator viewModel, int changed, byte kind) {
+    public GreetingStepRestart(LetterState state, kotlin.jvm.functions.Function0 onDismiss, VelocityAnimator viewModel, int changed, byte kind) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;

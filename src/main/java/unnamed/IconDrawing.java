@@ -14,6 +14,6 @@ public final class IconDrawing implements SingleArgFunction {
         } else {
             MaterialIcons.drawDot((VectorPathBuilder) obj, 12.0f, 12.0f, 4.0f + variant % 6);
         }
-        return ei3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class IconGeometry implements SingleArgFunction {
     @Override
     public Object invoke(Object obj) {
         MaterialIcons.addRoundedRect((VectorPathBuilder) obj, 4.0f, 4.0f, 20.0f, 20.0f, (variant % 8) + 1.0f);
-        return ei3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class IconPainter implements Action {
 	@Override // unnamed.Action
 	public final Object invoke(Object obj) {
 		// Every variant returns this same value; the drawing happens only as a side effect on obj.
-		ei3 unit = ei3.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// Each case casts obj to IconPathBuilder, except 28, which needs an IconBuilder; the wrong
 		// type throws ClassCastException. Values outside 0 to 28 fall to the default rectangle.
 		switch (this.variant) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Replays FutureLetterScreens.InputField with the same arguments. */
 public final class InputFieldRestart implements TwoArgFunction {
     private final String text;
-    private final ox0 onValueChange;
+    private final kotlin.jvm.functions.Function1 onValueChange;
     private final String placeholder;
     private final String contentDescription;
     private final int capitalization;
@@ -13,7 +13,7 @@ public final class InputFieldRestart implements TwoArgFunction {
     private final int changed;
     private final int defaults;
 
-    public InputFieldRestart(String text, ox0 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, it1 modifier, int changed, int defaults) {
+    public InputFieldRestart(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, it1 modifier, int changed, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

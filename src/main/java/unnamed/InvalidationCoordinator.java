@@ -18,7 +18,7 @@ public final class InvalidationCoordinator {
         this.database = database;
         // The helper reports invalidated table sets back through notifyInvalidatedObservers on
         // this coordinator.
-        this.helper = new rg3(database, tableMap, viewMap, tableNames, database.k, new k(1, this, InvalidationCoordinator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 4));
+        this.helper = new rg3(database, tableMap, viewMap, tableNames, database.k, new InvalidationCallbackRef(1, this, InvalidationCoordinator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 4));
         this.observerMap = new LinkedHashMap<>();
         this.observerLock = new ReentrantLock();
         this.onInvalidated = new o61(this, (byte) 4);
@@ -27,13 +27,13 @@ public final class InvalidationCoordinator {
         this.monitor = new Object();
         // Assigned after the helper exists, because the callback needs both the helper and this
         // fully constructed.
-        this.helper.k = new oa(this, (byte) 23);
+        this.helper.k = new AllowRefreshLambda(this, (byte) 23);
     }
 
-    public final Object execute(k53 continuation) {
+    public final Object execute(SuspendLambda continuation) {
         Object result = this.helper.f(continuation);
         // The suspend marker passes through unchanged so the caller suspends; any completed result
         // becomes unit.
-        return result == m60.COROUTINE_SUSPENDED ? result : ei3.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

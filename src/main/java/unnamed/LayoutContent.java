@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One class serves four bodies, chosen by value (0 to 3). The fields first, second and third hold
- * different types per variant, and g casts them back by that same variant.
+ * different types per variant, and invoke casts them back by that same variant.
  */
-public final class LayoutContent implements sx0 {
+public final class LayoutContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +35,7 @@ public final class LayoutContent implements sx0 {
      * Variant 0 stores innerContent in third and trailingContent in second, crosswise to the
      * parameter order; case 0 reads them back the same way.
      */
-    public LayoutContent(s00 mainContent, sx0 innerContent, s00 trailingContent) {
+    public LayoutContent(s00 mainContent, kotlin.jvm.functions.Function2 innerContent, s00 trailingContent) {
         this.value = (byte) 0;
         this.first = mainContent;
         this.third = innerContent;
@@ -43,11 +43,11 @@ public final class LayoutContent implements sx0 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         it1 modifier = ft1.a;
         ly scope = ly.a;
         o61 nodeFactory = md1.U;
-        ei3 unit = ei3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The default branch handles variant 3, the only value not listed.
         switch (this.value) {
             case 0: {
@@ -58,7 +58,7 @@ public final class LayoutContent implements sx0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     kf arrangement = n81.i;
                     s00 mainContent = (s00) this.first;
-                    sx0 innerContent = (sx0) this.third;
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) this.third;
                     s00 trailingContent = (s00) this.second;
                     jy columnPolicy = hy.a(arrangement, h5.s, composer, 6);
                     int keyHash = vw.D(composer);

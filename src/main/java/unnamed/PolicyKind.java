@@ -293,7 +293,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
 
     /**
      * The whole map is rebuilt and written on every call. An unsupported value type goes to
-     * kk.illegalState and returns before anything is written, so the target receives no bytes.
+     * KotlinThrowHelpers.illegalState, which throws before anything is written, so the target receives no bytes.
      */
     @Override
     public void writeTo(Object obj, OutputTarget target) {
@@ -354,7 +354,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
                 prefValue = (PrefValue) valueBuilder.build();
             } else {
                 if (!(value instanceof byte[])) {
-                    kk.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+                    KotlinThrowHelpers.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                     return;
                 }
                 ProtoBuilder valueBuilder = PrefValue.newBuilder();
@@ -517,7 +517,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
                     case 9:
                         throw new CorruptionError("Value not set.", null);
                     default:
-                        kk.noMatchingBranch();
+                        KotlinThrowHelpers.noMatchingBranch();
                         return null;
                 }
             }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Holds the state of a suspended owner.q call. r stores the result and re-enters that call.
+ * Holds the state of a suspended owner.q call. invokeSuspend stores the result and re-enters that call.
  */
-public final class ResumeContinuation2 extends e50 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final lc owner;
-    public ox0 pending;
+    public kotlin.jvm.functions.Function1 pending;
     public Object result;
     public int state;
 
-    public ResumeContinuation2(lc owner, d50 completion) {
+    public ResumeContinuation2(lc owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call
         this.state |= Integer.MIN_VALUE;

@@ -1,29 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class SettleOffsetLambda(
     val store: ks2,
     val owner: og2,
     val startOffset: Long,
-    completion: d50?,
-) : k53(2, completion), sx0 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var pendingStore: ks2? = null
     var pendingOwner: og2? = null
     var index: Long = 0
     var flag: Boolean = false
     var item: Any? = null
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val event = p1 as is2
-        return (p(p2 as d50, event) as SettleOffsetLambda).r(Unit)
+        return (create(p2 as Continuation<Any?>, event) as SettleOffsetLambda).invokeSuspend(Unit)
     }
 
-    override fun p(completion: d50, value: Any?): d50 {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = SettleOffsetLambda(this.store, this.owner, this.startOffset, completion)
         lambda.item = value
         return lambda
     }
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val started = this.flag
         val horizontal = o42.Horizontal
@@ -33,7 +37,7 @@ class SettleOffsetLambda(
         val resumed: ks2
         if (started) {
             if (!started) {
-                kk.i("call to 'resume' before 'invoke' with coroutine")
+                KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume, the fields saved before suspending are restored in place of the
@@ -42,9 +46,9 @@ class SettleOffsetLambda(
             target = this.pendingOwner!!
             logic = this.pendingStore!!
             resumed = this.item as ks2
-            gm0.M(outcome)
+            ResultAndSpHelpers.throwOnFailure(outcome)
         } else {
-            gm0.M(outcome)
+            ResultAndSpHelpers.throwOnFailure(outcome)
             val event = this.item as is2
             logic = this.store
             val scope = gs2(logic, event)
@@ -65,8 +69,8 @@ class SettleOffsetLambda(
             this.index = saved
             this.flag = true
             outcome = c.a(scope, velocity, this)
-            if (outcome == m60.COROUTINE_SUSPENDED) {
-                return m60.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             resumed = logic
         }

@@ -11,6 +11,6 @@ public final class ShapePainter implements SingleArgFunction {
     public Object invoke(Object obj) {
         float y = variant == 28 ? 6.5f : 16.5f;
         PathShapes.moveLine((VectorPathBuilder) obj, 3.5f, y, 9.0f, y);
-        return ei3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Typing the letter: stores it. */
-public final class cc implements ox0 {
+public final class cc implements kotlin.jvm.functions.Function1<Object, Object> {
     public final wv1 letter;
 
     public cc(wv1 letter, byte kind) {

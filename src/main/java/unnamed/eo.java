@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The input field's semantics: its content description. */
-public final class eo implements ox0 {
+public final class eo implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String description;
 
     public eo(String description, byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Typing the name: stores it and clears the name error. */
-public final class i implements ox0 {
+public final class i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final wv1 name;
     public final wv1 nameError;
 

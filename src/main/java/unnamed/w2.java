@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CommitmentStep's one-time effect: prefills the name and letter from the view model. */
-public final class w2 implements sx0 {
+public final class w2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VelocityAnimator viewModel;
     public final wv1 prefilled;
     public final wv1 name;

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated name).
-package unnamed
-
-typealias l60 = kotlinx.coroutines.CoroutineScope
