@@ -5,7 +5,7 @@ public final class AppBarComponents {
     private AppBarComponents() {}
 
     public static void actions(ActionItem item, boolean open, Object onOpenChange, Object onAction, Object composer, int changed) {
-        ky0 c = (ky0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ViewNode icon = new ViewNode(ViewNode.ICON);
         icon.description = item.description;
         icon.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fns.call(onOpenChange, !open);

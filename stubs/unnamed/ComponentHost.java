@@ -8,6 +8,6 @@ public final class ComponentHost {
         ViewNode node = new ViewNode(ViewNode.BOX);
         node.applyModifier(modifier);
         node.onClick = onClick;
-        ((ky0) composer).emit(node);
+        ((ComposerImpl) composer).emit(node);
     }
 }

@@ -10,7 +10,7 @@ public final class Components {
 
     /** Settings row; defaults bit 0x20 keeps enabled at its default (true). */
     public static void settingsItem(IconVector icon, String label, Object subtitle, Integer iconRes, boolean destructive, boolean enabled, Object onClick, Object trailing, Object composer, int changed, int defaults) {
-        ky0 c = (ky0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ViewNode row = new ViewNode(ViewNode.ROW);
         row.fillWidth = true;
         row.onClick = onClick;
@@ -24,6 +24,6 @@ public final class Components {
         ra3.emit(label, null, 16L, TextStyles.BODY, c);
         if (subtitle != null) ra3.emit(String.valueOf(subtitle), null, 16L, TextStyles.CAPTION, c);
         if (trailing != null) Fns.call(trailing, composer, 0);
-        c.q(true);
+        c.end(true);
     }
 }

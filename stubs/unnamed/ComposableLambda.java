@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs a composable block (Function2 or Function3) inside its own group.
 package unnamed;
 
-public class ComposableLambda implements ContentSlot, ComposableBlock, TwoArgFunction, SuspendFunction, s00, TriAction {
+public class ComposableLambda implements ContentSlot, ComposableBlock, TwoArgFunction, SuspendFunction, TriAction {
     public final int key;
     public Object block;
 
@@ -12,7 +12,7 @@ public class ComposableLambda implements ContentSlot, ComposableBlock, TwoArgFun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ky0 c = (ky0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {
             return Fns.call(block, composer, changed);
@@ -23,7 +23,7 @@ public class ComposableLambda implements ContentSlot, ComposableBlock, TwoArgFun
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ky0 c = (ky0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {
             return Fns.call(block, scope, composer, changed);
@@ -35,11 +35,6 @@ public class ComposableLambda implements ContentSlot, ComposableBlock, TwoArgFun
     @Override
     public Object renderWidget(Object composer, Object changed) {
         return invoke(composer, changed);
-    }
-
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 
     @Override

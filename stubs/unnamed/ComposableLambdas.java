@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambda remember(int key, Object block, Object composer) {
-        ky0 c = (ky0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object v = c.rememberedValueImpl();
         if (!(v instanceof ComposableLambda)) {
             v = new ComposableLambda(key, true, block);

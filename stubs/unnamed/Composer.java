@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer under the name ComposeLambda and the widget content use (same object as ky0).
+// Stand-in for Compose's composer under the name ComposeLambda and the widget content use (same object as ComposerImpl).
 package unnamed;
 
 import android.content.Context;
@@ -8,17 +8,9 @@ public class Composer extends UiComposer {
         super(context, rootNode, applier);
     }
 
-    public void startRestartGroup(int key) {
-        startGroup(key);
-    }
-
     public AdvancedComposer endRestartGroup() {
         endGroup();
         return null;
-    }
-
-    public Object consume(Object local) {
-        return consumeImpl(local);
     }
 
     /** Runs block(currentNode, value) (Updater.set / Composer.apply). */
@@ -30,17 +22,9 @@ public class Composer extends UiComposer {
         return new LocalMap(localsSnapshot());
     }
 
-    public void startReusableNode() {
-        b0();
-    }
-
     /** createNode (ComposeLambda calls it apply) */
     public void apply(Object factory) {
         createNodeImpl(factory);
-    }
-
-    public void endDefaults() {
-        r();
     }
 
     public boolean changed(int value) {
@@ -56,10 +40,6 @@ public class Composer extends UiComposer {
     }
 
     public boolean changed(float value) {
-        return changedValue(value);
-    }
-
-    public boolean changed(boolean value) {
         return changedValue(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final KindDispatch EMPTY = (KindDispatch) y10.a;
+    public static final KindDispatch EMPTY = (KindDispatch) ComposerCompanion.EMPTY;
 
     private ComposerConstants() {}
 }

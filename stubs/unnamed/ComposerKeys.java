@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerKeys {
-    public static final EmptyMarker EMPTY = (EmptyMarker) y10.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerCompanion.EMPTY;
 
     private ComposerKeys() {}
 }

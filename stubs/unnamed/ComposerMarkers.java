@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final Object EMPTY = y10.a;
+    public static final Object EMPTY = ComposerCompanion.EMPTY;
 }

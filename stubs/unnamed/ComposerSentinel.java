@@ -1,3 +1,3 @@
 // Stand-in for Compose's Composer.Empty.
 package unnamed;
-public final class ComposerSentinel { public static final Object Empty = y10.a; }
+public final class ComposerSentinel { public static final Object Empty = ComposerCompanion.EMPTY; }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer under the name PolicyKind uses; the class the hosts create (same object as ky0).
+// Stand-in for Compose's composer under the name PolicyKind uses; the class the hosts create (same object as ComposerImpl).
 package unnamed;
 
 import android.content.Context;
@@ -8,23 +8,11 @@ public class ComposerState extends Composer {
         super(context, rootNode, applier);
     }
 
-    public void end(boolean isNode) {
-        q(isNode);
-    }
-
     public boolean changedBoolean(boolean value) {
         return changedValue(value);
     }
 
     public boolean changedFloat(float value) {
         return changedValue(value);
-    }
-
-    public void startDefaults() {
-        T();
-    }
-
-    public boolean getDefaultsInvalid() {
-        return y();
     }
 }

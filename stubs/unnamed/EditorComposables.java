@@ -11,6 +11,6 @@ public final class EditorComposables {
         node.singleLine = singleLine;
         node.enabled = enabled;
         node.applyModifier(modifier);
-        ((ky0) composer).emit(node);
+        ((ComposerImpl) composer).emit(node);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 object FlowStates {
-    private class Running(val key: Any?, val state: MutableStateHolder?) : ky0.Disposable {
+    private class Running(val key: Any?, val state: MutableStateHolder?) : ComposerImpl.Disposable {
         var job: Job? = null
         override fun dispose() {
             job?.cancel()
@@ -16,11 +16,11 @@ object FlowStates {
 
     /** collectAsState: a state holding the flow's latest value, kept in the next slot. */
     @JvmStatic
-    fun collect(composer: ky0, flow: Any?, initial: Any?): q23 {
-        val old = composer.L()
+    fun collect(composer: ComposerImpl, flow: Any?, initial: Any?): ComposeState {
+        val old = composer.rememberedValue()
         if (old is Running && old.key === flow && old.state != null) return old.state
         val running = Running(flow, MutableStateHolder(initial))
-        composer.i0(running)
+        composer.updateRememberedValue(running)
         if (flow is Flow<*>) {
             running.job = composer.effectScope().launch {
                 flow.collect { running.state!!.setValue(it) }
@@ -31,11 +31,11 @@ object FlowStates {
 
     /** LaunchedEffect(key) { block }: runs block(scope, continuation) once per key. */
     @JvmStatic
-    fun launch(composer: ky0, key: Any?, block: Any?) {
-        val old = composer.L()
+    fun launch(composer: ComposerImpl, key: Any?, block: Any?) {
+        val old = composer.rememberedValue()
         if (old is Running && old.key == key) return
         val running = Running(key, null)
-        composer.i0(running)
+        composer.updateRememberedValue(running)
         running.job = composer.effectScope().launch {
             val scope = this
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Fns.call(block, scope, cont) }

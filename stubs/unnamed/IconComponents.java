@@ -9,6 +9,6 @@ public final class IconComponents {
         node.applyModifier(modifier);
         node.color = tint;
         node.description = contentDescription;
-        ((ky0) composer).emit(node);
+        ((ComposerImpl) composer).emit(node);
     }
 }

@@ -9,7 +9,7 @@ public final class ListComposables {
     public static void renderItems(ScopeHolder scope, List entries, ModifierState modifier, ContentSlot content, Composer composer, int mask) {
         composer.startNodeWith(new ViewNode(ViewNode.COLUMN));
         for (int i = 0; i < entries.size(); i++) content.invoke(composer, 0);
-        composer.q(true);
+        composer.end(true);
     }
 
     public static String labelFor(String label, ColumnSpec current) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public class LocalsMap extends j92 {
+public class LocalsMap extends PersistentCompositionLocalMap {
     public LocalsMap(IdentityHashMap<Object, Object> values) {
         super(values);
     }

@@ -1,7 +1,7 @@
-// Stands in for Compose's MutableState under this name (E1's wv1: a write recomposes).
+// Stands in for Compose's MutableState under this name (the same state as ComposeMutableState: a write recomposes).
 package unnamed;
 
-public class MutableValue extends wv1 {
+public class MutableValue extends ComposeMutableState {
     public MutableValue(Object value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeConstructors {
-    public static final FactoryLambda LAYOUT_NODE = md1.U;
+    public static final FactoryLambda LAYOUT_NODE = ComposeUiNodeConstructor.FACTORY;
 
     private NodeConstructors() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeOps {
-    public static final FactoryLambda nodeFactory = md1.U;
+    public static final FactoryLambda nodeFactory = ComposeUiNodeConstructor.FACTORY;
 
     private NodeOps() {}
 }

@@ -5,7 +5,7 @@ public final class NodeUpdater {
     private NodeUpdater() {}
 
     public static void set(Object setter, Object composer, Object value) {
-        ((ky0) composer).applyToNode(setter, value);
+        ((ComposerImpl) composer).applyToNode(setter, value);
     }
 
     public static void applyPending(Object composer) {

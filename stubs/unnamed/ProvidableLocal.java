@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProvidableLocal {
     /** LocalContext */
-    public static final ProvidableLocal CONTEXT = new ProvidableLocal(c -> ((ky0) c).context);
+    public static final ProvidableLocal CONTEXT = new ProvidableLocal(c -> ((ComposerImpl) c).context);
 
     private final Object defaultFactory;
 
@@ -16,13 +16,13 @@ public class ProvidableLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue(ky0 composer) {
+    public Object defaultValue(ComposerImpl composer) {
         return defaultFactory == null ? null : Fns.call(defaultFactory, composer);
     }
 
     /** The value in the running composition; null outside one. */
     public Object getCurrent() {
-        ky0 c = ky0.current();
+        ComposerImpl c = ComposerImpl.current();
         return c == null ? null : c.consumeImpl(this);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RememberSentinel {
-    public static final Object EMPTY = y10.a;
+    public static final Object EMPTY = ComposerCompanion.EMPTY;
 
     private RememberSentinel() {}
 }

@@ -5,7 +5,7 @@ public final class ResourceText {
     private ResourceText() {}
 
     public static String string(int id, Object composer) {
-        return ((ky0) composer).context.getString(id);
+        return ((ComposerImpl) composer).context.getString(id);
     }
 
     /** the same under the merged holder's member name */

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScope as PolicyKind names it: holds the block that replays a composable.
 package unnamed;
 
-public class RestartScope extends zf2 {
+public class RestartScope extends RecomposeScope {
     public Object block;
 }

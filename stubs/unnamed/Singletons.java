@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Singletons {
-    public static final eq measurePolicySetter = h5.C;
-    public static final eq compositionLocalMapSetter = h5.B;
-    public static final eq compositeKeyHashSetter = h5.D;
-    public static final eq modifierSetter = h5.A;
-    public static final bp boxAlignment = h5.g;
+    public static final ComposeUiNodeSetter measurePolicySetter = NodeSettersAndAlignments.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter compositionLocalMapSetter = NodeSettersAndAlignments.SET_COMPOSITION_LOCAL_MAP;
+    public static final ComposeUiNodeSetter compositeKeyHashSetter = NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH;
+    public static final ComposeUiNodeSetter modifierSetter = NodeSettersAndAlignments.SET_MODIFIER;
+    public static final bp boxAlignment = NodeSettersAndAlignments.TOP_START;
 
     public static final Object statePolicy = new Object();
     private Singletons() {}

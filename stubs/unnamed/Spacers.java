@@ -7,7 +7,7 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         ViewNode node = new ViewNode(ViewNode.SPACER);
         node.applyModifier(modifier);
-        ((ky0) composer).emit(node);
+        ((ComposerImpl) composer).emit(node);
     }
 
     public static void b(Object composer, Object modifier) {

@@ -5,12 +5,12 @@ public final class SurfaceLayout {
     private SurfaceLayout() {}
 
     public static void render(Object modifier, Object typography, Object leading, Object trailing, Object shape, long containerColor, long contentColor, long disabledColor, long borderColor, long tonalElevation, Object composer, int changed) {
-        ky0 c = (ky0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ViewNode row = new ViewNode(ViewNode.ROW);
         row.applyModifier(modifier);
         c.startNodeWith(row);
         if (leading != null) Fns.call(leading, composer, 0);
         if (trailing != null) Fns.call(trailing, composer, 0);
-        c.q(true);
+        c.end(true);
     }
 }

@@ -10,6 +10,6 @@ public final class ToggleItem {
         ViewNode node = new ViewNode(ViewNode.ICON);
         node.enabled = enabled;
         node.description = checked ? "checked" : "unchecked";
-        ((ky0) composer).emit(node);
+        ((ComposerImpl) composer).emit(node);
     }
 }

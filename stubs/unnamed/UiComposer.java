@@ -1,20 +1,11 @@
-// Stand-in for Compose's composer under the name the screen lambdas use (same object as ky0).
+// Stand-in for Compose's composer under the name the screen lambdas use (same object as ComposerImpl).
 package unnamed;
 
 import android.content.Context;
 
-public class UiComposer extends ky0 {
-    public long compoundKeyHash;
-    public boolean inserting = true;
-
+public class UiComposer extends ComposerImpl {
     public UiComposer(Context context, Object rootNode, NodeApplier applier) {
         super(context, rootNode, applier);
-    }
-
-    @Override
-    void syncFields() {
-        compoundKeyHash = T;
-        inserting = S;
     }
 
     public boolean shouldRun(int parametersChanged, boolean shouldRun) {
@@ -25,46 +16,19 @@ public class UiComposer extends ky0 {
         return true;
     }
 
-    public boolean shouldExecute(int parametersChanged, boolean shouldRun) {
-        return true;
-    }
-
-    public void skipToGroupEnd() {
-    }
-
     public void skipToEnd() {
     }
 
-    public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
     public void endGroup(boolean isNode) {
-        q(isNode);
+        end(isNode);
     }
 
     public void endNode(boolean isNode) {
-        q(isNode);
-    }
-
-    public boolean changed(Object value) {
-        return changedValue(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return changedIdentity(value);
+        end(isNode);
     }
 
     public boolean changedLong(long value) {
         return changedValue(value);
-    }
-
-    public Object rememberedValue() {
-        return rememberedValueImpl();
-    }
-
-    public void updateRememberedValue(Object value) {
-        updateRememberedValueImpl(value);
     }
 
     public LocalsMap localsMap() {
@@ -72,13 +36,6 @@ public class UiComposer extends ky0 {
     }
 
     public void startNode() {
-        b0();
-    }
-
-    public void createNode(Object factory) {
-        createNodeImpl(factory);
-    }
-
-    public void useNode() {
+        startReusableNode();
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class ViewModels {
     private ViewModels() {}
 
-    public static Object get(ky0 composer, Class<?> modelClass) {
-        rl3 owner = en1.a(composer);
-        return tb3.k(KotlinReflection.getOrCreateKotlinClass(modelClass), owner, null, xi0.Q(ac3.e(owner), composer), ac3.d(owner), composer);
+    public static Object get(ComposerImpl composer, Class<?> modelClass) {
+        ViewModelStoreOwnerRef owner = LocalViewModelStoreOwner.getCurrent(composer);
+        return ViewModelComposeKt.viewModel(KotlinReflection.getOrCreateKotlinClass(modelClass), owner, null, ComposeStateHelpers.hiltViewModelFactory(ViewModelOwnerDefaults.defaultFactory(owner), composer), ViewModelOwnerDefaults.defaultCreationExtras(owner), composer);
     }
 }

@@ -5,13 +5,13 @@ public final class Widgets {
     private Widgets() {}
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        ky0 c = (ky0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ViewNode node = new ViewNode(ViewNode.BUTTON);
         node.applyModifier(modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         c.startNodeWith(node);
         if (content != null) Fns.call(content, RowContentScope.INSTANCE, composer, 0);
-        c.q(true);
+        c.end(true);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class da1 {
     private da1() {}
 
-    public static it1 E(ky0 composer, it1 modifier) {
+    public static it1 E(ComposerImpl composer, it1 modifier) {
         return modifier;
     }
 

@@ -30,17 +30,17 @@ public final class ea1 {
     }
 
     /** rememberScrollState */
-    public static Object E(ky0 composer) {
-        Object v = composer.L();
-        if (v == y10.a) {
+    public static Object E(ComposerImpl composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerCompanion.EMPTY) {
             v = new int[1];
-            composer.i0(v);
+            composer.updateRememberedValue(v);
         }
         return v;
     }
 
     /** the app's locale (LocalConfiguration) */
-    public static Locale k(ky0 composer) {
+    public static Locale k(ComposerImpl composer) {
         Configuration config = composer.context.getResources().getConfiguration();
         return config.getLocales().get(0);
     }

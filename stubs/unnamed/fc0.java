@@ -3,11 +3,11 @@ package unnamed;
 
 public final class fc0 {
     public Long selectedDateMillis;
-    public final wv1 g;
+    public final ComposeMutableState g;
 
     public fc0(Long selectedDateMillis, int displayMode) {
         this.selectedDateMillis = selectedDateMillis;
-        this.g = new wv1(new fh0(displayMode));
+        this.g = new ComposeMutableState(new fh0(displayMode));
     }
 
     public Long a() {

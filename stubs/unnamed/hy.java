@@ -4,7 +4,7 @@ package unnamed;
 public final class hy {
     private hy() {}
 
-    public static jy a(Object arrangement, zo alignment, ky0 composer, int changed) {
+    public static jy a(Object arrangement, zo alignment, ComposerImpl composer, int changed) {
         return new jy();
     }
 }

@@ -12,6 +12,6 @@ public final class n81 {
         }
     }
 
-    public static final kf i = new KindDispatch((byte) 5);
+    public static final MergedComposeType i = new KindDispatch((byte) 5);
     public static final Top f = new Top();
 }

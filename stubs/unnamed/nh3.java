@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nh3 {
-    public static nb3 a(Object token, ky0 composer) {
+    public static nb3 a(Object token, ComposerImpl composer) {
         return y41.f;
     }
 }

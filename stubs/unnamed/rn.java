@@ -4,7 +4,7 @@ package unnamed;
 public final class rn {
     private rn() {}
 
-    public static void b(String value, Object onValueChange, it1 modifier, boolean enabled, nb3 style, bc1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, ky0 composer, int changed) {
+    public static void b(String value, Object onValueChange, it1 modifier, boolean enabled, nb3 style, bc1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, ComposerImpl composer, int changed) {
         ViewNode node = new ViewNode(ViewNode.FIELD);
         node.text = value;
         node.onValueChange = onValueChange;

@@ -53,6 +53,6 @@ object x3 {
 
     /** The app's swipe-to-confirm control (R8 merged it here): a button whose click is the swipe. */
     @JvmStatic
-    fun e(text: String, onSwipe: Any?, modifier: it1?, resetKey: Int, composer: ky0, changed: Int) =
+    fun e(text: String, onSwipe: Any?, modifier: it1?, resetKey: Int, composer: ComposerImpl, changed: Int) =
         zp1.k(text, onSwipe, modifier, true, composer, changed, 0)
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xx {
-    public static long c(Object token, ky0 composer) {
-        return ((ThemeColors) composer.k(LocalThemeColors.local)).accent;
+    public static long c(Object token, ComposerImpl composer) {
+        return ((ThemeColors) composer.consume(LocalThemeColors.local)).accent;
     }
 }

@@ -12,7 +12,7 @@ public final class zp1 {
     private zp1() {}
 
     /** Primary button with a text label. */
-    public static void k(String text, Object onClick, it1 modifier, boolean enabled, ky0 composer, int changed, int defaults) {
+    public static void k(String text, Object onClick, it1 modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
         ViewNode button = new ViewNode(ViewNode.BUTTON);
         button.applyModifier(modifier);
         button.onClick = onClick;
@@ -23,7 +23,7 @@ public final class zp1 {
     }
 
     /** Close (×) icon button described by contentDescription. */
-    public static void d(Object onClick, String contentDescription, it1 modifier, ky0 composer, int changed) {
+    public static void d(Object onClick, String contentDescription, it1 modifier, ComposerImpl composer, int changed) {
         ViewNode icon = new ViewNode(ViewNode.ICON);
         icon.applyModifier(modifier);
         icon.onClick = onClick;
@@ -32,8 +32,8 @@ public final class zp1 {
     }
 
     /** Field label. */
-    public static void p(String text, it1 modifier, ky0 composer, int changed) {
-        ThemeColors colors = (ThemeColors) composer.k(LocalThemeColors.local);
+    public static void p(String text, it1 modifier, ComposerImpl composer, int changed) {
+        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
         ra3.emit(text, modifier, colors.textSecondary, y41.f, composer);
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 /** The activity's root content: app bar, the pending prompt, today's habits, adding a habit, and the settings items. */
 class AppContentLambda(private val activity: MainActivity, private val kind: Byte) : TwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as ky0
+        val c = composer as ComposerImpl
         val subscription = activity.viewModel
         val calendar = ViewModels.get(c, CalendarViewModel::class.java) as CalendarViewModel
         val premium = ViewModels.get(c, PremiumModel::class.java) as PremiumModel
-        val colors = c.k(LocalThemeColors.local) as AppColors
+        val colors = c.consume(LocalThemeColors.local) as AppColors
         val menuOpen = remember { MutableStateHolder(false) }
         val settingsOpen = remember { MutableStateHolder(false) }
         val skippedOpen = remember { MutableStateHolder(false) }
@@ -23,11 +23,11 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         val reminderText = remember { MutableStateHolder("") }
         val reminderError = remember { MutableStateHolder(false) }
         val review = remember { ReviewFlow() }
-        val prompt = xi0.o(subscription.activationState, c).value
-        val premiumState = StateHolder(xi0.o(premium.state, c).value)
-        val ui = xi0.o(calendar.uiState, c).value as CalendarUiState
+        val prompt = ComposeStateHelpers.collectAsState(subscription.activationState, c).value
+        val premiumState = StateHolder(ComposeStateHelpers.collectAsState(premium.state, c).value)
+        val ui = ComposeStateHelpers.collectAsState(calendar.uiState, c).value as CalendarUiState
         val settingsLabel = activity.getString(R.string.settings)
-        if (xi0.o(subscription.pendingPaymentState, c).value == AppScreen.Commitment) {
+        if (ComposeStateHelpers.collectAsState(subscription.pendingPaymentState, c).value == AppScreen.Commitment) {
             FutureLetterScreens.CommitmentStep({
                 subscription.pendingPaymentFlow.value = AppScreen.Main
                 subscription.viewModelScope.launch { subscription.syncPage() }
@@ -40,7 +40,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
                 ScreenContentLambda(ActionItem(settingsLabel, listOf(settingsLabel)), object : Action { override fun invoke(value: Any?): Any = settingsOpen.setValue(settingsOpen.value != true) }, menuOpen, 2)
                     .compose(RowContentScope.INSTANCE, c, 0)
             }
-            val result = xi0.o(calendar.dayResult, c).value as StatsState?
+            val result = ComposeStateHelpers.collectAsState(calendar.dayResult, c).value as StatsState?
             group(c, 4) { if (result != null) text(c, listOfNotNull(result.emoji, result.name, result.streak.toString()).joinToString(" ")) }
             group(c, prompt?.let { it::class.java.hashCode() } ?: 0) { prompt(c, subscription, prompt) }
             val today = ui.today
@@ -91,7 +91,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         return Unit
     }
 
-    private fun prompt(c: ky0, subscription: SubscriptionViewModel, prompt: Any?) {
+    private fun prompt(c: ComposerImpl, subscription: SubscriptionViewModel, prompt: Any?) {
         val letters = subscription.sessionStore
         fun dismiss(mark: suspend () -> Unit) = {
             subscription.viewModelScope.launch { mark(); subscription.activationFlow.j(null) }
@@ -106,19 +106,19 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
     }
 
     /** One habit's row; "Move up" moves it above the habit shown before it in its group. */
-    private fun habitRow(c: ky0, calendar: CalendarViewModel, ui: CalendarUiState, habit: Habit, group: List<Habit>) {
+    private fun habitRow(c: ComposerImpl, calendar: CalendarViewModel, ui: CalendarUiState, habit: Habit, group: List<Habit>) {
         val today = ui.today
         val paused = habit.isPaused(today.value)
         val status = habit.statusOn(today)
         val repository = calendar.repository
         fun run(block: suspend () -> Unit) = calendar.viewModelScope.launch { block() }
         // The habit's own view model, keyed by its id, with its id as the saved state's "habitId".
-        val owner = en1.a(c)
-        val extras = ac3.d(owner).apply { set("defaultArgs", android.os.Bundle().apply { putString("habitId", habit.id.toString()) }) }
-        val habitModel = tb3.k(KotlinReflection.getOrCreateKotlinClass(HabitViewModel::class.java), owner, habit.id.toString(), xi0.Q(ac3.e(owner), c), extras, c) as HabitViewModel
+        val owner = LocalViewModelStoreOwner.getCurrent(c)
+        val extras = ViewModelOwnerDefaults.defaultCreationExtras(owner).apply { set("defaultArgs", android.os.Bundle().apply { putString("habitId", habit.id.toString()) }) }
+        val habitModel = ViewModelComposeKt.viewModel(KotlinReflection.getOrCreateKotlinClass(HabitViewModel::class.java), owner, habit.id.toString(), ComposeStateHelpers.hiltViewModelFactory(ViewModelOwnerDefaults.defaultFactory(owner), c), extras, c) as HabitViewModel
         node(c, ViewNode.ROW) {
             text(c, "${habit.emoji} ${habit.name}")
-            text(c, "\uD83D\uDD25 ${(xi0.o(habitModel.state, c).value as SearchResult).streak}")
+            text(c, "\uD83D\uDD25 ${(ComposeStateHelpers.collectAsState(habitModel.state, c).value as SearchResult).streak}")
             val mark = ViewNode(ViewNode.ICON)
             mark.description = activity.getString(
                 when { status == MarkKind.DONE -> R.string.a11y_done; status == MarkKind.SKIPPED -> R.string.a11y_skipped; else -> R.string.a11y_not_marked })
@@ -141,27 +141,27 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
 
     private fun newHabit() = EditorState(false, null, "", "⭐", today().value, false, ReminderSetting(0))
 
-    private fun group(c: ky0, key: Int, content: () -> Unit) {
-        c.X(key)
+    private fun group(c: ComposerImpl, key: Int, content: () -> Unit) {
+        c.startReplaceGroup(key)
         content()
-        c.q(false)
+        c.end(false)
     }
 
-    private fun node(c: ky0, kind: Int, content: () -> Unit) {
+    private fun node(c: ComposerImpl, kind: Int, content: () -> Unit) {
         c.startNodeWith(ViewNode(kind))
         content()
-        c.q(true)
+        c.end(true)
     }
 
-    private fun text(c: ky0, text: String) = ra3.emit(text, null, 0L, null, c)
+    private fun text(c: ComposerImpl, text: String) = ra3.emit(text, null, 0L, null, c)
 
     /** A button whose description names its habit, so two rows' buttons can be told apart. */
-    private fun button(c: ky0, label: String, habitName: String?, onClick: () -> Unit) {
+    private fun button(c: ComposerImpl, label: String, habitName: String?, onClick: () -> Unit) {
         val node = ViewNode(ViewNode.BUTTON)
         node.onClick = { onClick(); Unit }
         if (habitName != null) node.description = "$label $habitName"
         c.startNodeWith(node)
         text(c, label)
-        c.q(true)
+        c.end(true)
     }
 }

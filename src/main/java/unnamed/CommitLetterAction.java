@@ -4,12 +4,12 @@ package unnamed;
 public final class CommitLetterAction implements kotlin.jvm.functions.Function0<Object> {
     public final VelocityAnimator viewModel;
     public final kotlin.jvm.functions.Function0 onCommitted;
-    public final wv1 name;
-    public final wv1 nameError;
-    public final d72 resetCounter;
-    public final wv1 letter;
+    public final ComposeMutableState name;
+    public final ComposeMutableState nameError;
+    public final MutableIntState resetCounter;
+    public final ComposeMutableState letter;
 
-    public CommitLetterAction(VelocityAnimator viewModel, kotlin.jvm.functions.Function0 onCommitted, wv1 name, wv1 nameError, d72 resetCounter, wv1 letter) {
+    public CommitLetterAction(VelocityAnimator viewModel, kotlin.jvm.functions.Function0 onCommitted, ComposeMutableState name, ComposeMutableState nameError, MutableIntState resetCounter, ComposeMutableState letter) {
         this.viewModel = viewModel;
         this.onCommitted = onCommitted;
         this.name = name;
@@ -23,7 +23,7 @@ public final class CommitLetterAction implements kotlin.jvm.functions.Function0<
         String text = ((String) name.getValue()).trim();
         if (text.isEmpty()) {
             nameError.setValue(Boolean.TRUE);
-            resetCounter.j(resetCounter.h() + 1);
+            resetCounter.setIntValue(resetCounter.getIntValue() + 1);
         } else {
             viewModel.commit(text, ((String) letter.getValue()).trim(), () -> {
                 onCommitted.invoke();

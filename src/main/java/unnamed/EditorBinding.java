@@ -49,7 +49,7 @@ public final class EditorBinding implements kotlin.jvm.functions.Function2<Objec
 
 	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		ky0 composer = (ky0) obj;
+		ComposerImpl composer = (ComposerImpl) obj;
 		((Integer) obj2).getClass();
 		// Bit 0 is forced on in the stored flags before they are passed on.
 		int flags = ComposeFlags.updateChanged(this.changed | 1);

@@ -16,7 +16,7 @@ public final class GreetingStepRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FutureLetterScreens.GreetingStep(state, onDismiss, viewModel, (ky0) composer, changed | 1);
+        FutureLetterScreens.GreetingStep(state, onDismiss, viewModel, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

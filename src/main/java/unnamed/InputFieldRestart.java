@@ -28,7 +28,7 @@ public final class InputFieldRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FutureLetterScreens.InputField(text, onValueChange, placeholder, contentDescription, capitalization, singleLine, isError, modifier, (ky0) composer, changed | 1, defaults);
+        FutureLetterScreens.InputField(text, onValueChange, placeholder, contentDescription, capitalization, singleLine, isError, modifier, (ComposerImpl) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class InvalidationCoordinator {
     public final Object monitor;
     public final LinkedHashMap observerMap;
     public final ReentrantLock observerLock;
-    public final o61 onInvalidated;
-    public final o61 onRelease;
+    public final MergedFactoryLambda onInvalidated;
+    public final MergedFactoryLambda onRelease;
 
     public InvalidationCoordinator(wn2 database, LinkedHashMap tableMap, LinkedHashMap viewMap, String... tableNames) {
         this.database = database;
@@ -21,8 +21,8 @@ public final class InvalidationCoordinator {
         this.helper = new rg3(database, tableMap, viewMap, tableNames, database.k, new InvalidationCallbackRef(1, this, InvalidationCoordinator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 4));
         this.observerMap = new LinkedHashMap<>();
         this.observerLock = new ReentrantLock();
-        this.onInvalidated = new o61(this, (byte) 4);
-        this.onRelease = new o61(this, (byte) 5);
+        this.onInvalidated = new MergedFactoryLambda(this, (byte) 4);
+        this.onRelease = new MergedFactoryLambda(this, (byte) 5);
         Collections.newSetFromMap(new IdentityHashMap<>());
         this.monitor = new Object();
         // Assigned after the helper exists, because the callback needs both the helper and this

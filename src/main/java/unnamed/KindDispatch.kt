@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Every instance routes on `kind`; codes a method does not list fall through to its else branch,
  * so one code can mean different things in different methods.
  */
-class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater, kf, EmptyMarker {
+class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater, MergedComposeType, EmptyMarker {
 
     /**
      * Spacing is 0 for every kind; the arrangements place items from the total size alone.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 
 /** The letter view model: the user's name as a profile, the letter flow's start time, and saving a letter. */
 class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
-    @JvmField val targetVector = MutableStateFlow<t62?>(null)
+    @JvmField val targetVector = MutableStateFlow<LetterUserProfile?>(null)
     @JvmField val velocityVector = MutableStateFlow(0L)
 
     init {
         viewModelScope.launch {
-            targetVector.value = t62(letters.getUserName())
+            targetVector.value = LetterUserProfile(letters.getUserName())
             velocityVector.value = startMillis()
         }
     }
@@ -23,7 +23,7 @@ class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
         ?.let { DayIndex.toLocalDate(it.dayNumber).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() } ?: 0L
 
     /** Fills the name and letter states once from what was saved before. */
-    fun prefill(prefilled: wv1, name: wv1, letter: wv1) {
+    fun prefill(prefilled: ComposeMutableState, name: ComposeMutableState, letter: ComposeMutableState) {
         if (prefilled.value == true) return
         viewModelScope.launch {
             name.setValue(letters.getUserName())
@@ -37,7 +37,7 @@ class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
             letters.saveLetter(name, body)
             letters.scheduleNudges(null, KindDispatch.todayAsInt(), Instant.now())
             velocityVector.value = startMillis()
-            targetVector.value = t62(name)
+            targetVector.value = LetterUserProfile(name)
             onSaved()
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Typing the letter: stores it. */
 public final class cc implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final wv1 letter;
+    public final ComposeMutableState letter;
 
-    public cc(wv1 letter, byte kind) {
+    public cc(ComposeMutableState letter, byte kind) {
         this.letter = letter;
     }
 

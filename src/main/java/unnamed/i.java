@@ -2,10 +2,10 @@ package unnamed;
 
 /** Typing the name: stores it and clears the name error. */
 public final class i implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final wv1 name;
-    public final wv1 nameError;
+    public final ComposeMutableState name;
+    public final ComposeMutableState nameError;
 
-    public i(wv1 name, wv1 nameError, byte kind) {
+    public i(ComposeMutableState name, ComposeMutableState nameError, byte kind) {
         this.name = name;
         this.nameError = nameError;
     }

@@ -14,7 +14,7 @@ public final class te implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FutureLetterScreens.CommitmentStep(onCommitted, viewModel, (ky0) composer, changed | 1);
+        FutureLetterScreens.CommitmentStep(onCommitted, viewModel, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

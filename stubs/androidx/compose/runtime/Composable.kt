@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composable: a marker; the stand-in composer runs such functions through ky0.current().
+// Stand-in for androidx.compose.runtime.Composable: a marker; the stand-in composer runs such functions through ComposerImpl.current().
 package androidx.compose.runtime
 
 @Retention(AnnotationRetention.BINARY)

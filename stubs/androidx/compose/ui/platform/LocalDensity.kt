@@ -3,12 +3,12 @@ package androidx.compose.ui.platform
 
 import androidx.compose.runtime.Composable
 import unnamed.Density
-import unnamed.ky0
+import unnamed.ComposerImpl
 
 object LocalDensity {
     val current: Density
         @Composable get() {
-            val metrics = ky0.current()!!.context.resources.displayMetrics
+            val metrics = ComposerImpl.current()!!.context.resources.displayMetrics
             return object : Density {
                 override val density: Float = metrics.density
                 override val fontScale: Float = metrics.scaledDensity / metrics.density

@@ -29,7 +29,7 @@ import unnamed.LetterSettings;
 import unnamed.MilestoneLetter;
 import unnamed.OriginLetter;
 import unnamed.WrittenLetter;
-import unnamed.ky0;
+import unnamed.ComposerImpl;
 
 import static com.bralero.habitstreak.AppStartTest.idle;
 import static org.junit.Assert.assertEquals;
@@ -56,14 +56,14 @@ public class LetterScreenTest {
 
     private ComposeHostView commitment() {
         return host((c, ch) -> {
-            FutureLetterScreens.CommitmentStep(() -> ++called, null, (ky0) c, 0);
+            FutureLetterScreens.CommitmentStep(() -> ++called, null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
     }
 
     private ComposeHostView greeting(unnamed.LetterState state) {
         return host((c, ch) -> {
-            FutureLetterScreens.GreetingStep(state, () -> ++called, null, (ky0) c, 0);
+            FutureLetterScreens.GreetingStep(state, () -> ++called, null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -126,7 +126,7 @@ public class LetterScreenTest {
         swipe(host).performClick();
         idle();
         assertTrue(shows(host, hint));
-        assertEquals(1, action.resetCounter.h());
+        assertEquals(1, action.resetCounter.getIntValue());
         assertEquals(0, called);
         views(host, EditText.class, new ArrayList<>()).get(0).setText("Ana");
         idle();

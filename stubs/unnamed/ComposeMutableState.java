@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState (mutableStateOf): every write posts one recomposition.
 package unnamed;
 
-public class wv1 extends q23 {
-    public wv1(Object value) {
+public class ComposeMutableState extends ComposeState {
+    public ComposeMutableState(Object value) {
         super(value);
     }
 

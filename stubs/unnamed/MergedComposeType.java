@@ -3,9 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public interface kf {
-    /** Brush.horizontalGradient(colors) */
-    static el1 j(List colors) {
+public interface MergedComposeType {
+    static el1 horizontalGradient(List colors) {
         return new el1(colors);
     }
 }

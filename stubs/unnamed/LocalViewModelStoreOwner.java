@@ -5,14 +5,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class en1 {
-    public static final ProvidableLocal LOCAL = new ProvidableLocal(c -> owner(((ky0) c).context));
+public final class LocalViewModelStoreOwner {
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(c -> owner(((ComposerImpl) c).context));
 
-    private en1() {}
+    private LocalViewModelStoreOwner() {}
 
-    public static rl3 a(ky0 composer) {
-        Object owner = composer.k(LOCAL);
-        return owner == null ? null : new rl3((androidx.lifecycle.ViewModelStoreOwner) owner);
+    public static ViewModelStoreOwnerRef getCurrent(ComposerImpl composer) {
+        Object owner = composer.consume(LOCAL);
+        return owner == null ? null : new ViewModelStoreOwnerRef((androidx.lifecycle.ViewModelStoreOwner) owner);
     }
 
     static Object owner(Context context) {

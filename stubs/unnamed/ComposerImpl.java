@@ -14,14 +14,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ky0 {
-    /** compoundKeyHash */
-    public long T;
-    /** inserting: every pass rebuilds the nodes */
-    public boolean S = true;
+public class ComposerImpl {
+    public long compoundKeyHash;
+    /** Every pass rebuilds the nodes. */
+    public boolean inserting = true;
 
-    private static ky0 running;
-    private static final ArrayList<ky0> LIVE = new ArrayList<>();
+    private static ComposerImpl running;
+    private static final ArrayList<ComposerImpl> LIVE = new ArrayList<>();
 
     public final Context context;
     private final Object rootNode;
@@ -57,20 +56,20 @@ public class ky0 {
         }
     }
 
-    public ky0(Context context, Object rootNode, NodeApplier applier) {
+    public ComposerImpl(Context context, Object rootNode, NodeApplier applier) {
         this.context = context;
         this.rootNode = rootNode;
         this.applier = applier;
     }
 
     /** The composer running a pass now, or null outside composition. */
-    public static ky0 current() {
+    public static ComposerImpl current() {
         return running;
     }
 
     /** Schedules a recomposition of every live root (a state written outside any composition). */
     public static void invalidateAll() {
-        for (ky0 c : new ArrayList<>(LIVE)) c.invalidate();
+        for (ComposerImpl c : new ArrayList<>(LIVE)) c.invalidate();
     }
 
     public void setOnApplied(Runnable onApplied) {
@@ -98,7 +97,7 @@ public class ky0 {
     }
 
     public void recompose() {
-        ky0 previous = running;
+        ComposerImpl previous = running;
         running = this;
         try {
             applier.clear(rootNode);
@@ -156,12 +155,12 @@ public class ky0 {
         }
         parent.kid = at + 1;
         groupStack.add(parent);
-        hashStack.add(T);
+        hashStack.add(compoundKeyHash);
         cur = g;
         g.slot = 0;
         g.kid = 0;
         g.read = false;
-        setHash(Long.rotateLeft(T, 3) ^ key);
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
     }
 
     public void endGroup() {
@@ -185,19 +184,14 @@ public class ky0 {
     }
 
     void setHash(long hash) {
-        T = hash;
-        syncFields();
-    }
-
-    /** Copies T and S into the mirrored fields of the subclasses. */
-    void syncFields() {
+        compoundKeyHash = hash;
     }
 
     // ---- slots
 
     public Object rememberedValueImpl() {
         Group g = cur;
-        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : y10.a;
+        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : ComposerCompanion.EMPTY;
         g.slot++;
         g.read = true;
         return v;
@@ -207,7 +201,7 @@ public class ky0 {
         Group g = cur;
         int at = g.read ? g.slot - 1 : g.slot++;
         g.read = false;
-        while (g.slots.size() <= at) g.slots.add(y10.a);
+        while (g.slots.size() <= at) g.slots.add(ComposerCompanion.EMPTY);
         Object old = g.slots.set(at, value);
         if (old != value) disposeValue(old);
     }
@@ -236,7 +230,7 @@ public class ky0 {
         endGroup();
     }
 
-    /** Opens a node group with a ready node; close it with q(true). */
+    /** Opens a node group with a ready node; close it with end(true). */
     public void startNodeWith(Object node) {
         startGroup(125);
         applier.insert(currentNode(), node);
@@ -278,101 +272,85 @@ public class ky0 {
         return map;
     }
 
-    // ---- the decompiled code's member names (ky0)
+    // ---- the Composer API
 
-    /** startRestartGroup */
-    public void Z(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key);
     }
 
-    /** endRestartGroup: null, the whole root recomposes */
-    public zf2 s() {
+    /** Null: the whole root recomposes. */
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }
 
-    /** shouldExecute: never skips */
-    public boolean O(int parametersChanged, boolean shouldRun) {
+    /** Never skips. */
+    public boolean shouldExecute(int parametersChanged, boolean shouldRun) {
         return true;
     }
 
-    /** skipToGroupEnd */
-    public void R() {
+    public void skipToGroupEnd() {
     }
 
-    /** startReplaceGroup */
-    public void X(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** end(isNode) */
-    public void q(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) endNodeImpl();
         else endGroup();
     }
 
-    /** startDefaults */
-    public void T() {
+    public void startDefaults() {
         startGroup(-127);
     }
 
-    /** endDefaults */
-    public void r() {
+    public void endDefaults() {
         endGroup();
     }
 
-    /** defaultsInvalid */
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    /** changed(Object) */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return changedImpl(value, false);
     }
 
-    /** changedInstance */
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return changedImpl(value, true);
     }
 
-    /** changed(boolean) */
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return changedImpl(value, false);
     }
 
-    /** consume(local) */
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return consumeImpl(local);
     }
 
-    /** rememberedValue */
-    public Object L() {
+    public Object rememberedValue() {
         return rememberedValueImpl();
     }
 
-    /** updateRememberedValue */
-    public void i0(Object value) {
+    public void updateRememberedValue(Object value) {
         updateRememberedValueImpl(value);
     }
 
-    /** currentCompositionLocalMap */
-    public j92 m() {
-        return new j92(localsSnapshot());
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(localsSnapshot());
     }
 
-    /** startReusableNode */
-    public void b0() {
+    public void startReusableNode() {
         startGroup(125);
     }
 
-    /** createNode */
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         createNodeImpl(factory);
     }
 
-    /** useNode: never reached, nodes are always inserted */
-    public void l0() {
+    /** Never reached: nodes are always inserted. */
+    public void useNode() {
     }
 
     // ---- shared by the subclasses' names

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public final class o61 extends FactoryLambda {
+public final class MergedFactoryLambda extends FactoryLambda {
     private static final Random RANDOM = new Random();
 
     public final Object target;
     public final byte kind;
 
-    public o61(byte kind) {
+    public MergedFactoryLambda(byte kind) {
         this(null, kind);
     }
 
-    public o61(Object target, byte kind) {
+    public MergedFactoryLambda(Object target, byte kind) {
         super(kind);
         this.target = target;
         this.kind = kind;

@@ -1,13 +1,13 @@
 // Stand-in for Compose's State: a value whose write recomposes the composition that created it.
 package unnamed;
 
-public class q23 implements androidx.compose.runtime.State<Object> {
+public class ComposeState implements androidx.compose.runtime.State<Object> {
     protected Object value;
-    private final ky0 owner;
+    private final ComposerImpl owner;
 
-    public q23(Object value) {
+    public ComposeState(Object value) {
         this.value = value;
-        this.owner = ky0.current();
+        this.owner = ComposerImpl.current();
     }
 
     @Override
@@ -19,6 +19,6 @@ public class q23 implements androidx.compose.runtime.State<Object> {
         if (java.util.Objects.equals(value, newValue)) return;
         value = newValue;
         if (owner != null) owner.invalidate();
-        else ky0.invalidateAll();
+        else ComposerImpl.invalidateAll();
     }
 }

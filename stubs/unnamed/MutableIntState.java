@@ -1,18 +1,16 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public class d72 extends MutableStateHolder {
-    public d72(int value) {
+public class MutableIntState extends MutableStateHolder {
+    public MutableIntState(int value) {
         super(value);
     }
 
-    /** getIntValue */
-    public int h() {
+    public int getIntValue() {
         return (Integer) value;
     }
 
-    /** setIntValue */
-    public void j(int newValue) {
+    public void setIntValue(int newValue) {
         write(newValue);
     }
 }

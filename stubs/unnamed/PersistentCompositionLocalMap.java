@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public class j92 {
+public class PersistentCompositionLocalMap {
     public final IdentityHashMap<Object, Object> values;
 
-    public j92(IdentityHashMap<Object, Object> values) {
+    public PersistentCompositionLocalMap(IdentityHashMap<Object, Object> values) {
         this.values = values;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposeUiNode setters (measure policy, locals, key hash, modifier), run on the current node.
 package unnamed;
 
-public class eq implements SuspendFunction {
+public class ComposeUiNodeSetter implements SuspendFunction {
     public static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
 
     public final int which;
 
-    public eq(int which) {
+    public ComposeUiNodeSetter(int which) {
         this.which = which;
     }
 

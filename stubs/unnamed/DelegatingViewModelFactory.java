@@ -1,10 +1,10 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory as hiltViewModel hands it on (wraps the owner's default factory).
 package unnamed;
 
-public class ol3 implements ModelFactory {
+public class DelegatingViewModelFactory implements ModelFactory {
     public final ModelFactory delegate;
 
-    public ol3(ModelFactory delegate) {
+    public DelegatingViewModelFactory(ModelFactory delegate) {
         this.delegate = delegate;
     }
 
