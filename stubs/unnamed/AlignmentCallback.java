@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AlignmentCallback {
-    public final bp alignment;
+    public final Alignment alignment;
     public final byte kind;
 
-    public AlignmentCallback(bp alignment, byte kind) {
+    public AlignmentCallback(Alignment alignment, byte kind) {
         this.alignment = alignment;
         this.kind = kind;
     }

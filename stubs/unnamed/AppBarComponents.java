@@ -12,7 +12,7 @@ public final class AppBarComponents {
         c.emit(icon);
         if (!open) return;
         for (Object entry : item.entries) {
-            zp1.k(String.valueOf(entry), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AppControlsAndTokens.primaryButton(String.valueOf(entry), (kotlin.jvm.functions.Function0<Object>) () -> {
                 Fns.call(onOpenChange, false);
                 return Fns.call(onAction, entry);
             }, null, true, c, 0, 0);

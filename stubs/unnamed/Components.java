@@ -21,8 +21,8 @@ public final class Components {
             i.description = icon != null ? icon.name : null;
             c.emit(i);
         }
-        ra3.emit(label, null, 16L, TextStyles.BODY, c);
-        if (subtitle != null) ra3.emit(String.valueOf(subtitle), null, 16L, TextStyles.CAPTION, c);
+        TextKt.emit(label, null, 16L, TextStyles.BODY, c);
+        if (subtitle != null) TextKt.emit(String.valueOf(subtitle), null, 16L, TextStyles.CAPTION, c);
         if (trailing != null) Fns.call(trailing, composer, 0);
         c.end(true);
     }

@@ -14,7 +14,7 @@ public class ComposeUiNodeSetter implements SuspendFunction {
     public Object invoke(Object node, Object value) {
         if (node instanceof ViewNode) {
             ViewNode n = (ViewNode) node;
-            if (which == POLICY && value instanceof gq1) n.kind = ((gq1) value).layout;
+            if (which == POLICY && value instanceof MeasurePolicy) n.kind = ((MeasurePolicy) value).layout;
             else if (which == MODIFIER) n.applyModifier(value);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,6 @@ public final class ContentComposables {
     private ContentComposables() {}
 
     public static void render(int value, int enabled, int changed, SlotState slot, Object composer, ContentSource source) {
-        ra3.emit(String.valueOf(value), null, 16L, TextStyles.BODY, (ComposerImpl) composer);
+        TextKt.emit(String.valueOf(value), null, 16L, TextStyles.BODY, (ComposerImpl) composer);
     }
 }

@@ -5,6 +5,6 @@ public final class DialComposables {
     private DialComposables() {}
 
     public static void dial(Object modifier, ClockDial dial, int value, boolean selected, Object composer, int changed) {
-        ra3.emit(String.valueOf(value), modifier, 16L, TextStyles.BODY, (ComposerImpl) composer);
+        TextKt.emit(String.valueOf(value), modifier, 16L, TextStyles.BODY, (ComposerImpl) composer);
     }
 }

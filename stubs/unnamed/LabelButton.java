@@ -5,6 +5,6 @@ public final class LabelButton {
     private LabelButton() {}
 
     public static void render(String label, Object onClick, Object modifier, Object extra, Object composer, int changed) {
-        zp1.k(label, onClick, (it1) modifier, true, (ComposerImpl) composer, changed, 0);
+        AppControlsAndTokens.primaryButton(label, onClick, (ComposeModifier) modifier, true, (ComposerImpl) composer, changed, 0);
     }
 }

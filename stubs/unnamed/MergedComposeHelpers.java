@@ -8,8 +8,8 @@ public final class MergedComposeHelpers {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static final Object caret = d8.g(0xFFA24BFFL), inputFocused = caret, indicatorFocused = caret, labelFocused = caret, leadingFocused = caret, trailingFocused = caret, supportingFocused = caret;
-    public static final Object caretError = d8.g(0xFFE5484DL), inputError = caretError, indicatorError = caretError, labelError = caretError, leadingError = caretError, trailingError = caretError, supportingError = caretError;
-    public static final Object placeholder = d8.g(0xFF8A8A9AL), inputUnfocused = "text", labelUnfocused = placeholder, leadingUnfocused = placeholder, trailingUnfocused = placeholder, supportingUnfocused = placeholder, prefix = placeholder, suffix = placeholder;
-    public static final Object indicatorUnfocused = d8.g(0xFF3A3A4AL), inputDisabled = "text", indicatorDisabled = "text", labelDisabled = "text", leadingDisabled = "text", trailingDisabled = "text", supportingDisabled = "text";
+    public static final Object caret = PaddingAndColorHelpers.color(0xFFA24BFFL), inputFocused = caret, indicatorFocused = caret, labelFocused = caret, leadingFocused = caret, trailingFocused = caret, supportingFocused = caret;
+    public static final Object caretError = PaddingAndColorHelpers.color(0xFFE5484DL), inputError = caretError, indicatorError = caretError, labelError = caretError, leadingError = caretError, trailingError = caretError, supportingError = caretError;
+    public static final Object placeholder = PaddingAndColorHelpers.color(0xFF8A8A9AL), inputUnfocused = "text", labelUnfocused = placeholder, leadingUnfocused = placeholder, trailingUnfocused = placeholder, supportingUnfocused = placeholder, prefix = placeholder, suffix = placeholder;
+    public static final Object indicatorUnfocused = PaddingAndColorHelpers.color(0xFF3A3A4AL), inputDisabled = "text", indicatorDisabled = "text", labelDisabled = "text", leadingDisabled = "text", trailingDisabled = "text", supportingDisabled = "text";
 }

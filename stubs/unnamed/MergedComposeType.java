@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface MergedComposeType {
-    static el1 horizontalGradient(List colors) {
-        return new el1(colors);
+    static Brush horizontalGradient(List colors) {
+        return new Brush(colors);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public class ModifierChain extends ModifierSpec {
-    public final it1 outer;
-    public final it1 inner;
+    public final ComposeModifier outer;
+    public final ComposeModifier inner;
 
-    public ModifierChain(it1 outer, it1 inner) {
+    public ModifierChain(ComposeModifier outer, ComposeModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

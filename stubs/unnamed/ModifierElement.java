@@ -16,13 +16,13 @@ public class ModifierElement extends ModifierSpec {
         this.flag = flag;
     }
 
-    public static ModifierSpec on(it1 modifier, int type, Object value, boolean flag) {
-        it1 base = modifier == null ? ft1.a : modifier;
-        return (ModifierSpec) base.d(new ModifierElement(type, value, flag));
+    public static ModifierSpec on(ComposeModifier modifier, int type, Object value, boolean flag) {
+        ComposeModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        return (ModifierSpec) base.andThen(new ModifierElement(type, value, flag));
     }
 
     /** A modifier the plain renderer does not show (padding, size, scroll, background, clip). */
-    public static ModifierSpec plain(it1 modifier) {
+    public static ModifierSpec plain(ComposeModifier modifier) {
         return on(modifier, OTHER, null, false);
     }
 

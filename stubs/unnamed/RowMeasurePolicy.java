@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy.
 package unnamed;
 
-public class RowMeasurePolicy extends gq1 {
+public class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy() {
         super(ViewNode.ROW);
     }

@@ -6,7 +6,7 @@ public final class Singletons {
     public static final ComposeUiNodeSetter compositionLocalMapSetter = NodeSettersAndAlignments.SET_COMPOSITION_LOCAL_MAP;
     public static final ComposeUiNodeSetter compositeKeyHashSetter = NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH;
     public static final ComposeUiNodeSetter modifierSetter = NodeSettersAndAlignments.SET_MODIFIER;
-    public static final bp boxAlignment = NodeSettersAndAlignments.TOP_START;
+    public static final Alignment boxAlignment = NodeSettersAndAlignments.TOP_START;
 
     public static final Object statePolicy = new Object();
     private Singletons() {}

@@ -5,10 +5,10 @@ public final class TextComposables {
     private TextComposables() {}
 
     public static void primaryText(String text, Object modifier, Object composer, int changed) {
-        ra3.emit(text, modifier, 16L, TextStyles.BODY, (ComposerImpl) composer);
+        TextKt.emit(text, modifier, 16L, TextStyles.BODY, (ComposerImpl) composer);
     }
 
     public static void secondaryText(String text, Object modifier, Object composer, int changed) {
-        ra3.emit(text, modifier, 16L, TextStyles.CAPTION, (ComposerImpl) composer);
+        TextKt.emit(text, modifier, 16L, TextStyles.CAPTION, (ComposerImpl) composer);
     }
 }

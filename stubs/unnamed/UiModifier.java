@@ -1,9 +1,9 @@
-// Stand-in for Compose's Modifier under the name the screen lambdas use (same chain as it1).
+// Stand-in for Compose's Modifier under the name the screen lambdas use (same chain as ComposeModifier).
 package unnamed;
 
-public class UiModifier extends it1 {
-    public UiModifier then(it1 other) {
-        it1 result = d(other);
+public class UiModifier extends ComposeModifier {
+    public UiModifier then(ComposeModifier other) {
+        ComposeModifier result = andThen(other);
         return result instanceof UiModifier ? (UiModifier) result : new ModifierChain(result, EmptyModifier.INSTANCE);
     }
 }

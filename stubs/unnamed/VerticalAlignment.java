@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical.
 package unnamed;
 
-public class VerticalAlignment extends bp {
+public class VerticalAlignment extends Alignment {
     public VerticalAlignment(int gravity) {
         super(gravity);
     }

@@ -59,9 +59,9 @@ public class ViewNode {
 
     /** Takes the click, semantics, fill, weight and border elements of a modifier. */
     public void applyModifier(Object modifier) {
-        if (!(modifier instanceof it1)) return;
+        if (!(modifier instanceof ComposeModifier)) return;
         ArrayList<Object> elements = new ArrayList<>();
-        ((it1) modifier).collect(elements);
+        ((ComposeModifier) modifier).collect(elements);
         for (Object e : elements) {
             if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
@@ -87,7 +87,7 @@ public class ViewNode {
                         weight = ((Number) m.value).floatValue();
                         break;
                     case ModifierElement.BORDER:
-                        if (m.value instanceof j13) border = ((j13) m.value).color;
+                        if (m.value instanceof SolidColor) border = ((SolidColor) m.value).color;
                         break;
                     default:
                         break;

@@ -49,10 +49,10 @@ object x3 {
 
     /** Modifier.clip (R8 merged it here); the plain renderer draws no clip. */
     @JvmStatic
-    fun h(modifier: it1, shape: Any?): ModifierSpec = ModifierElement.plain(modifier)
+    fun h(modifier: ComposeModifier, shape: Any?): ModifierSpec = ModifierElement.plain(modifier)
 
     /** The app's swipe-to-confirm control (R8 merged it here): a button whose click is the swipe. */
     @JvmStatic
-    fun e(text: String, onSwipe: Any?, modifier: it1?, resetKey: Int, composer: ComposerImpl, changed: Int) =
-        zp1.k(text, onSwipe, modifier, true, composer, changed, 0)
+    fun e(text: String, onSwipe: Any?, modifier: ComposeModifier?, resetKey: Int, composer: ComposerImpl, changed: Int) =
+        AppControlsAndTokens.primaryButton(text, onSwipe, modifier, true, composer, changed, 0)
 }

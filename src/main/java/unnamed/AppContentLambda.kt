@@ -153,7 +153,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
         c.end(true)
     }
 
-    private fun text(c: ComposerImpl, text: String) = ra3.emit(text, null, 0L, null, c)
+    private fun text(c: ComposerImpl, text: String) = TextKt.emit(text, null, 0L, null, c)
 
     /** A button whose description names its habit, so two rows' buttons can be told apart. */
     private fun button(c: ComposerImpl, label: String, habitName: String?, onClick: () -> Unit) {

@@ -25,7 +25,7 @@ public abstract class FutureLetterScreens {
      * A full-width text field with a rounded surface and a 2-wide border, plus an optional
      * placeholder. When defaults has bit 0x80 set, modifier is replaced by the plain companion.
      */
-    public static final void InputField(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, it1 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void InputField(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, ComposeModifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-287985312);
         // Each parameter gets its own bit group, with the higher value meaning changed. Text uses
         // 4 or 2, onValueChange 32 or 16, placeholder 256 or 128, contentDescription 2048 or 1024,
@@ -36,7 +36,7 @@ public abstract class FutureLetterScreens {
             dirty |= composer.changed(isError) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
-        it1 modifier2;
+        ComposeModifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             modifier2 = modifier;
@@ -49,24 +49,24 @@ public abstract class FutureLetterScreens {
         // The body runs unless skipping is allowed and every tracked parameter reads as unchanged,
         // that is, when the masked bits equal 0x492492.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            it1 companion = ft1.a;
+            ComposeModifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
             // A single-line field is a pill with a 999 radius and a fixed 48 height. A multi-line
             // field uses a 24 radius and gets 12 of vertical padding.
-            ho2 shape = io2.a(singleLine ? 999.0F : 24.0F);
-            rq0 fillMaxWidth = fz2.a;
-            it1 fieldModifier = ea1.n(x3.h(modifier2.d(fillMaxWidth).d(singleLine ? fz2.c(companion, 48.0F) : companion), shape), colors.surface, zp1.u);
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(singleLine ? 999.0F : 24.0F);
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+            ComposeModifier fieldModifier = ComposeFoundationHelpers.background(x3.h(modifier2.andThen(fillMaxWidth).andThen(singleLine ? SizeKt.height(companion, 48.0F) : companion), shape), colors.surface, AppControlsAndTokens.RECTANGLE_SHAPE);
             // The border switches to the theme's error color only while isError is set.
-            long borderColor = isError ? colors.error : bx.j;
-            j13 borderBrush = new j13(borderColor);
-            it1 paddedModifier = d8.g0(fieldModifier.d(new tp(2.0F, borderBrush, shape)), 16.0F, singleLine ? 0.0F : 12.0F);
-            gq1 measurePolicy = iq.c(singleLine ? NodeSettersAndAlignments.CENTER_START : NodeSettersAndAlignments.TOP_START, false);
+            long borderColor = isError ? colors.error : ComposeColor.TRANSPARENT;
+            SolidColor borderBrush = new SolidColor(borderColor);
+            ComposeModifier paddedModifier = PaddingAndColorHelpers.padding(fieldModifier.andThen(new BorderModifierNodeElement(2.0F, borderBrush, shape)), 16.0F, singleLine ? 0.0F : 12.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(singleLine ? NodeSettersAndAlignments.CENTER_START : NodeSettersAndAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            it1 materialized = da1.E(composer, paddedModifier);
+            ComposeModifier materialized = ComposedModifierHelpers.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNodeConstructor.FACTORY);
@@ -84,18 +84,18 @@ public abstract class FutureLetterScreens {
                 // Both branches open a group with their own key and close it, so the startReplaceGroup and end calls
                 // stay balanced on either path.
                 composer.startReplaceGroup(86783273);
-                nb3 placeholderStyle = y41.h;
+                TextStyle placeholderStyle = AppTypography.body;
                 // Shifting right by 6 moves the placeholder's bit group (0x1c0) into the first
                 // parameter slot (0xe) of the text call.
-                ra3.b(placeholder, null, colors.textHint, 0L, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+                TextKt.text(placeholder, null, colors.textHint, 0L, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(86853736);
                 composer.end(false);
             }
-            nb3 textStyle = nb3.a(y41.h, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214);
-            j13 cursorBrush = new j13(colors.accent);
-            bc1 keyboardOptions = new bc1(capitalization, 126);
+            TextStyle textStyle = TextStyle.copy(AppTypography.body, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214);
+            SolidColor cursorBrush = new SolidColor(colors.accent);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, 126);
             // Bits 0x1c00 equal 2048 only when contentDescription was marked as changed. In that
             // case the cached semantics object is replaced. Otherwise it is reused.
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -104,7 +104,7 @@ public abstract class FutureLetterScreens {
                 semantics = new eo(contentDescription, (byte) 12);
                 composer.updateRememberedValue(semantics);
             }
-            rn.b(text, onValueChange, ku2.b(fillMaxWidth, false, (kotlin.jvm.functions.Function1) semantics), false, textStyle, keyboardOptions, null, singleLine, 0, 0, null, null, cursorBrush, null, composer, 0x7e & dirty | 0x6000000);
+            BasicTextFieldKt.basicTextField(text, onValueChange, SemanticsModifierKt.semantics(fillMaxWidth, false, (kotlin.jvm.functions.Function1) semantics), false, textStyle, keyboardOptions, null, singleLine, 0, 0, null, null, cursorBrush, null, composer, 0x7e & dirty | 0x6000000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -245,23 +245,23 @@ public abstract class FutureLetterScreens {
                 // A null subtitle makes the subtitle group below emit nothing.
                 subtitle = null;
             }
-            bx[] gradientColors = new bx[2];
-            long startColor = d8.g(4288826367L);
-            gradientColors[0] = new bx(startColor);
-            long endColor = d8.g(4294921099L);
-            gradientColors[1] = new bx(endColor);
-            el1 nameBrush = MergedComposeType.horizontalGradient(CollectionsKt.listOf(gradientColors));
+            ComposeColor[] gradientColors = new ComposeColor[2];
+            long startColor = PaddingAndColorHelpers.color(4288826367L);
+            gradientColors[0] = new ComposeColor(startColor);
+            long endColor = PaddingAndColorHelpers.color(4294921099L);
+            gradientColors[1] = new ComposeColor(endColor);
+            Brush nameBrush = MergedComposeType.horizontalGradient(CollectionsKt.listOf(gradientColors));
             // The emoji is drawn only for non-milestone letters. Milestone letters get a 24-high
             // spacer in its place.
             String emoji = isMilestone ? "\u2709\ufe0f" : "\ud83d\udc4b";
             ComposeState startDate = ComposeStateHelpers.collectAsState(viewModel2.velocityVector, composer);
-            Locale locale = ea1.k(composer);
-            rq0 fillMaxSize = fz2.c;
-            bp topStart = NodeSettersAndAlignments.TOP_START;
-            gq1 boxPolicy = iq.c(topStart, false);
+            Locale locale = ComposeFoundationHelpers.currentLocale(composer);
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
+            Alignment topStart = NodeSettersAndAlignments.TOP_START;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            it1 boxMaterialized = da1.E(composer, fillMaxSize);
+            ComposeModifier boxMaterialized = ComposedModifierHelpers.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             MergedFactoryLambda nodeFactory = ComposeUiNodeConstructor.FACTORY;
@@ -280,12 +280,12 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.reconcile(composer);
             ComposeUiNodeSetter setModifier = NodeSettersAndAlignments.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
-            it1 columnModifier = d8.j0(d8.h0(ea1.A(ea1.N(fillMaxSize, ea1.E(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
-            zo centerHorizontally = NodeSettersAndAlignments.CENTER_HORIZONTALLY;
-            jy columnPolicy = hy.a(new vk(16.0F, true, new KotlinThrowHelpers((byte) 3)), centerHorizontally, composer, 48);
+            ComposeModifier columnModifier = PaddingAndColorHelpers.paddingWithDefaults(PaddingAndColorHelpers.paddingWithDefaults(ComposeFoundationHelpers.safeDrawingPadding(ComposeFoundationHelpers.verticalScroll(fillMaxSize, ComposeFoundationHelpers.rememberScrollState(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
+            HorizontalAlignment centerHorizontally = NodeSettersAndAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, true, new KotlinThrowHelpers((byte) 3)), centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            it1 columnMaterialized = da1.E(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifierHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -296,41 +296,41 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setLocalMap, composer, localMap2);
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
-            ft1 companion = ft1.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Milestone letters put a spacer where other letters show the emoji.
             if (!isMilestone) {
                 composer.startReplaceGroup(1170182271);
                 long emojiSize = ResultAndSpHelpers.sp(56);
-                ra3.b(emoji, d8.j0(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, emojiSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
+                TextKt.text(emoji, PaddingAndColorHelpers.paddingWithDefaults(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, emojiSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-100796234);
-                ri0.b(composer, fz2.c(companion, 24.0F));
+                ri0.b(composer, SizeKt.height(companion, 24.0F));
                 composer.end(false);
             }
             composer.startReplaceGroup(-100793201);
-            pe greeting = new pe();
-            el1 highlightBrush;
+            AnnotatedStringBuilder greeting = new AnnotatedStringBuilder();
+            Brush highlightBrush;
             // A milestone greeting is the plain title. Otherwise the greeting is assembled from
             // its parts so that only the name carries the brush.
             if (isMilestone) {
                 composer.startReplaceGroup(-926714227);
                 composer.end(false);
-                greeting.b(title);
+                greeting.append(title);
                 highlightBrush = nameBrush;
             } else {
                 composer.startReplaceGroup(-926635084);
-                greeting.b(qi0.M(R.string.hey, composer));
+                greeting.append(qi0.M(R.string.hey, composer));
                 // The user's name is drawn with the gradient brush
-                int nameStyle = greeting.d(new o13(highlightBrush = nameBrush));
+                int nameStyle = greeting.pushStyle(new SpanStyle(highlightBrush = nameBrush));
                 // The style is popped in finally, so the push and pop stay paired even if
                 // appending fails.
                 try {
-                    greeting.b(name + ",");
+                    greeting.append(name + ",");
                 } finally {
-                    greeting.c(nameStyle);
+                    greeting.pop(nameStyle);
                 }
-                greeting.b(" ");
+                greeting.append(" ");
                 String intro;
                 if (state instanceof WrittenLetter) {
                     composer.startReplaceGroup(385759304);
@@ -341,35 +341,35 @@ public abstract class FutureLetterScreens {
                     intro = qi0.M(R.string.it_s_me_you_from_the_future, composer);
                     composer.end(false);
                 }
-                greeting.b(intro);
+                greeting.append(intro);
                 composer.end(false);
             }
-            re greetingText = greeting.e();
+            AnnotatedString greetingText = greeting.toAnnotatedString();
             composer.end(false);
-            nb3 titleStyle = y41.e;
+            TextStyle titleStyle = AppTypography.headline;
             long titleColor = colors.textPrimary;
-            ra3.c(greetingText, d8.h0(companion, 8.0F, 0.0F, 2), titleColor, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 261112);
+            TextKt.text(greetingText, PaddingAndColorHelpers.paddingWithDefaults(companion, 8.0F, 0.0F, 2), titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 261112);
             // The date question appears only for the origin letter, and only when the start time
             // is above zero. A zero or negative value leaves the question out.
             if (state == origin && ((Number) startDate.getValue()).longValue() > 0L) {
                 composer.startReplaceGroup(1171324652);
-                pe question = new pe();
-                question.b(qi0.M(R.string.do_you_remember, composer));
+                AnnotatedStringBuilder question = new AnnotatedStringBuilder();
+                question.append(qi0.M(R.string.do_you_remember, composer));
                 // The formatted date reuses the name's gradient brush.
-                int dateStyle = question.d(new o13(highlightBrush));
+                int dateStyle = question.pushStyle(new SpanStyle(highlightBrush));
                 try {
                     // Epoch millis are converted to a calendar date in the device's default zone,
                     // then formatted in the long style for the composer's locale. The same instant
                     // can therefore show as a different day in another zone.
                     String date = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale).format(Instant.ofEpochMilli(((Number) startDate.getValue()).longValue()).atZone(ZoneId.systemDefault()).toLocalDate());
-                    question.b(date);
+                    question.append(date);
                 } finally {
-                    question.c(dateStyle);
+                    question.pop(dateStyle);
                 }
-                question.b("?");
-                re questionText = question.e();
-                nb3 questionStyle = y41.h;
-                ra3.c(questionText, null, colors.textMuted, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, null, null, questionStyle, composer, 0, 261114);
+                question.append("?");
+                AnnotatedString questionText = question.toAnnotatedString();
+                TextStyle questionStyle = AppTypography.body;
+                TextKt.text(questionText, null, colors.textMuted, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, questionStyle, composer, 0, 261114);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1172085237);
@@ -379,20 +379,20 @@ public abstract class FutureLetterScreens {
                 composer.startReplaceGroup(1172110997);
             } else {
                 composer.startReplaceGroup(1172110998);
-                nb3 subtitleStyle = y41.h;
-                ra3.b(subtitle, null, colors.textSecondary, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                TextStyle subtitleStyle = AppTypography.body;
+                TextKt.text(subtitle, null, colors.textSecondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             }
             composer.end(false);
-            nb3 bodyStyle = y41.h;
+            TextStyle bodyStyle = AppTypography.body;
             long bodyColor = colors.textPrimary;
-            ra3.b(body, fz2.a, bodyColor, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-            ri0.b(composer, fz2.c(companion, 16.0F));
+            TextKt.text(body, SizeKt.fillMaxWidth, bodyColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+            ri0.b(composer, SizeKt.height(companion, 16.0F));
             // Only onDismiss's bit group (0x70) is passed on.
-            zp1.k(buttonText, onDismiss, null, false, composer, dirty3 & 0x70, 12);
+            AppControlsAndTokens.primaryButton(buttonText, onDismiss, null, false, composer, dirty3 & 0x70, 12);
             // This closes the column. The next end(true) closes the enclosing box, which holds the
             // cancel button aligned to its top start.
             composer.end(true);
-            zp1.d(onDismiss, qi0.M(R.string.cancel, composer), nq.a.a(companion, topStart), composer, dirty3 >> 3 & 0xe);
+            AppControlsAndTokens.closeButton(onDismiss, qi0.M(R.string.cancel, composer), BoxScopeInstance.INSTANCE.align(companion, topStart), composer, dirty3 >> 3 & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -500,13 +500,13 @@ public abstract class FutureLetterScreens {
                 prefillEffect = effect;
             }
             EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) prefillEffect, composer, kotlin.Unit.INSTANCE);
-            it1 columnModifier = d8.j0(d8.h0(ea1.A(ea1.N(ea1.w(fz2.c), ea1.E(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
-            vk columnSpacing = new vk(24.0F, true, new KotlinThrowHelpers((byte) 3));
-            zo start = NodeSettersAndAlignments.START;
-            jy columnPolicy = hy.a(columnSpacing, start, composer, 0);
+            ComposeModifier columnModifier = PaddingAndColorHelpers.paddingWithDefaults(PaddingAndColorHelpers.paddingWithDefaults(ComposeFoundationHelpers.safeDrawingPadding(ComposeFoundationHelpers.verticalScroll(ComposeFoundationHelpers.insetsPadding(SizeKt.fillMaxSize), ComposeFoundationHelpers.rememberScrollState(composer))), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5);
+            SpacedAligned columnSpacing = new SpacedAligned(24.0F, true, new KotlinThrowHelpers((byte) 3));
+            HorizontalAlignment start = NodeSettersAndAlignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            it1 columnMaterialized = da1.E(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposedModifierHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             MergedFactoryLambda nodeFactory = ComposeUiNodeConstructor.FACTORY;
@@ -525,12 +525,12 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.reconcile(composer);
             ComposeUiNodeSetter setModifier = NodeSettersAndAlignments.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
-            it1 headerModifier = d8.j0(fz2.a, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            zo centerHorizontally = NodeSettersAndAlignments.CENTER_HORIZONTALLY;
-            jy headerPolicy = hy.a(new vk(12.0F, true, new KotlinThrowHelpers((byte) 3)), centerHorizontally, composer, 48);
+            ComposeModifier headerModifier = PaddingAndColorHelpers.paddingWithDefaults(SizeKt.fillMaxWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            HorizontalAlignment centerHorizontally = NodeSettersAndAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new KotlinThrowHelpers((byte) 3)), centerHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            it1 headerMaterialized = da1.E(composer, headerModifier);
+            ComposeModifier headerMaterialized = ComposedModifierHelpers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -541,19 +541,19 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setLocalMap, composer, localMap2);
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, headerMaterialized);
-            ra3.b("\u270d\ufe0f", null, 0L, ResultAndSpHelpers.sp(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            TextKt.text("\u270d\ufe0f", null, 0L, ResultAndSpHelpers.sp(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             String headline = qi0.M(R.string.commit_to_your_future_self, composer);
-            nb3 headlineStyle = y41.e;
-            ra3.b(headline, null, colors.textPrimary, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
+            TextStyle headlineStyle = AppTypography.headline;
+            TextKt.text(headline, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
             String description = qi0.M(R.string.we_ll_remind_you_why_you_started_when_it_really, composer);
-            nb3 descriptionStyle = y41.h;
-            ra3.b(description, null, colors.textSecondary, 0L, 0L, new l73(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
+            TextStyle descriptionStyle = AppTypography.body;
+            TextKt.text(description, null, colors.textSecondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.end(true);
-            jy nameColumnPolicy = hy.a(new vk(8.0F, true, new KotlinThrowHelpers((byte) 3)), start, composer, 0);
+            ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new KotlinThrowHelpers((byte) 3)), start, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            ft1 companion = ft1.a;
-            it1 nameColumnMaterialized = da1.E(composer, companion);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposeModifier nameColumnMaterialized = ComposedModifierHelpers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -564,18 +564,18 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setLocalMap, composer, localMap3);
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, nameColumnMaterialized);
-            pe nameLabel = new pe();
-            nameLabel.b(qi0.M(R.string.your_name, composer));
+            AnnotatedStringBuilder nameLabel = new AnnotatedStringBuilder();
+            nameLabel.append(qi0.M(R.string.your_name, composer));
             // The asterisk marks the name as required
-            int requiredStyle = nameLabel.d(new o13(colors.error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int requiredStyle = nameLabel.pushStyle(new SpanStyle(colors.error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                nameLabel.b(" *");
+                nameLabel.append(" *");
             } finally {
-                nameLabel.c(requiredStyle);
+                nameLabel.pop(requiredStyle);
             }
-            re nameLabelText = nameLabel.e();
-            nb3 labelStyle = y41.f;
-            ra3.c(nameLabelText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 262138);
+            AnnotatedString nameLabelText = nameLabel.toAnnotatedString();
+            TextStyle labelStyle = AppTypography.label;
+            TextKt.text(nameLabelText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 262138);
             String name = (String) nameState.getValue();
             // The name callback is rebuilt only when the name or error state object changes. It
             // receives both states.
@@ -591,28 +591,28 @@ public abstract class FutureLetterScreens {
             // The hint appears only while the name error is set.
             if ((Boolean) nameErrorState.getValue()) {
                 composer.startReplaceGroup(140824751);
-                pe hint = new pe();
-                hint.b(qi0.M(R.string.need_a_name_to_personalize_your_experience_try, composer));
-                // The suggested name is emphasized with the cv0.l weight.
-                int boldStyle = hint.d(new o13(0L, 0L, cv0.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                AnnotatedStringBuilder hint = new AnnotatedStringBuilder();
+                hint.append(qi0.M(R.string.need_a_name_to_personalize_your_experience_try, composer));
+                // The suggested name is emphasized with the FontWeight.Bold weight.
+                int boldStyle = hint.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    hint.b(suggestedName);
+                    hint.append(suggestedName);
                 } finally {
-                    hint.c(boldStyle);
+                    hint.pop(boldStyle);
                 }
-                re hintText = hint.e();
-                nb3 hintStyle = y41.l;
-                ra3.c(hintText, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, hintStyle, composer, 0, 262138);
+                AnnotatedString hintText = hint.toAnnotatedString();
+                TextStyle hintStyle = AppTypography.caption;
+                TextKt.text(hintText, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, hintStyle, composer, 0, 262138);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(141205741);
                 composer.end(false);
             }
             composer.end(true);
-            jy letterColumnPolicy = hy.a(new vk(8.0F, true, new KotlinThrowHelpers((byte) 3)), start, composer, 0);
+            ColumnMeasurePolicy letterColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new KotlinThrowHelpers((byte) 3)), start, composer, 0);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            it1 letterColumnMaterialized = da1.E(composer, companion);
+            ComposeModifier letterColumnMaterialized = ComposedModifierHelpers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -623,7 +623,7 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setLocalMap, composer, localMap4);
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash4, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, letterColumnMaterialized);
-            zp1.p(qi0.M(R.string.your_letter_optional, composer), null, composer, 0);
+            AppControlsAndTokens.fieldLabel(qi0.M(R.string.your_letter_optional, composer), null, composer, 0);
             String letter = (String) letterState.getValue();
             boolean letterCallbackChanged = composer.changed(letterState);
             Object onLetterChange = composer.rememberedValue();
@@ -633,7 +633,7 @@ public abstract class FutureLetterScreens {
             }
             // Letter field: capitalization 3, multi-line, never in error, and its height set
             // through the given modifier.
-            InputField(letter, (kotlin.jvm.functions.Function1) onLetterChange, "", qi0.M(R.string.your_letter_optional, composer), 3, false, false, fz2.e(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
+            InputField(letter, (kotlin.jvm.functions.Function1) onLetterChange, "", qi0.M(R.string.your_letter_optional, composer), 3, false, false, SizeKt.heightInWithDefaults(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
             composer.end(true);
             String swipeText = qi0.M(R.string.swipe_to_promise, composer);
             int resetKey = swipeResetCounter.getIntValue();

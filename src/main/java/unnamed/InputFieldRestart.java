@@ -9,11 +9,11 @@ public final class InputFieldRestart implements TwoArgFunction {
     private final int capitalization;
     private final boolean singleLine;
     private final boolean isError;
-    private final it1 modifier;
+    private final ComposeModifier modifier;
     private final int changed;
     private final int defaults;
 
-    public InputFieldRestart(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, it1 modifier, int changed, int defaults) {
+    public InputFieldRestart(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String contentDescription, int capitalization, boolean singleLine, boolean isError, ComposeModifier modifier, int changed, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

@@ -14,7 +14,7 @@ public final class LabeledContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ra3.emit(label, null, 0L, null, (ComposerImpl) composer);
+        TextKt.emit(label, null, 0L, null, (ComposerImpl) composer);
         content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

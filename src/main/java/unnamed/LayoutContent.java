@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four bodies, chosen by value (0 to 3). The fields first, second and third hold
@@ -12,24 +13,24 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
     public final Object third;
     public final byte value;
 
-    public LayoutContent(fc0 state, ua0 style, ma0 config) {
+    public LayoutContent(DatePickerState state, DatePickerFormatter style, DatePickerColors config) {
         this.value = (byte) 1;
         this.first = state;
         this.second = style;
         this.third = config;
     }
 
-    public LayoutContent(vf3 source, Function3 content, se3 scope) {
+    public LayoutContent(DrawSource source, Function3 content, BoxScope scope) {
         this.value = (byte) 3;
         this.second = source;
         this.first = content;
         this.third = scope;
     }
 
-    public LayoutContent(it1 modifier, kr2 padding, Function3 content) {
+    public LayoutContent(ComposeModifier modifier, ScrollState scrollState, Function3 content) {
         this.value = (byte) 2;
         this.second = modifier;
-        this.third = padding;
+        this.third = scrollState;
         this.first = content;
     }
 
@@ -46,8 +47,8 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        it1 modifier = ft1.a;
-        ly scope = ly.a;
+        ComposeModifier modifier = ModifierCompanion.INSTANCE;
+        ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
         MergedFactoryLambda nodeFactory = ComposeUiNodeConstructor.FACTORY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The default branch handles variant 3, the only value not listed.
@@ -58,14 +59,14 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                 // Bits 0 and 1 of changed report whether inputs changed. When shouldExecute returns false, skipToGroupEnd()
                 // skips this body and no nodes are emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MergedComposeType arrangement = n81.i;
+                    MergedComposeType arrangement = ArrangementPresets.SPACE_BETWEEN;
                     Function3 mainContent = (Function3) this.first;
                     kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) this.third;
                     Function3 trailingContent = (Function3) this.second;
-                    jy columnPolicy = hy.a(arrangement, NodeSettersAndAlignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, NodeSettersAndAlignments.START, composer, 6);
                     int keyHash = MergedComposeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    it1 columnModifier = da1.E(composer, modifier);
+                    ComposeModifier columnModifier = ComposedModifierHelpers.materialize(composer, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // While inserting is set a new node is created from nodeFactory; otherwise useNode reuses
@@ -82,18 +83,18 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                     ComposeUiNodeSetter keyHashUpdater = NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only while inserting or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composer.inserting || !ea1.l(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashUpdater.rememberAndApplyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposeUiNodeSetter modifierUpdater = NodeSettersAndAlignments.SET_MODIFIER;
                     ComposeUpdater.set(modifierUpdater, composer, columnModifier);
-                    gf1 weight = new gf1(1.0F, false);
-                    modifier.d(weight);
-                    bp alignment = NodeSettersAndAlignments.TOP_START;
-                    gq1 boxPolicy = iq.c(alignment, false);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+                    modifier.andThen(weight);
+                    Alignment alignment = NodeSettersAndAlignments.TOP_START;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int boxKeyHash = MergedComposeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    it1 boxModifier = da1.E(composer, weight);
+                    ComposeModifier boxModifier = ComposedModifierHelpers.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -102,7 +103,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     ComposeUpdater.set(policyUpdater, composer, boxPolicy);
                     ComposeUpdater.set(localsUpdater, composer, boxLocalMap);
-                    if (composer.inserting || !ea1.l(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHashUpdater.rememberAndApplyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashUpdater);
                     }
                     ComposeUpdater.set(modifierUpdater, composer, boxModifier);
@@ -110,14 +111,14 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                     // the footer opens.
                     mainContent.invoke(scope, composer, 6);
                     composer.end(true);
-                    zo footerAlignment = NodeSettersAndAlignments.END;
-                    c41 aligned = new c41(footerAlignment);
-                    modifier.d(aligned);
-                    it1 footerModifier = d8.e0(aligned, ta0.a);
-                    gq1 footerPolicy = iq.c(alignment, false);
+                    HorizontalAlignment footerAlignment = NodeSettersAndAlignments.END;
+                    HorizontalAlignElement aligned = new HorizontalAlignElement(footerAlignment);
+                    modifier.andThen(aligned);
+                    ComposeModifier footerModifier = PaddingAndColorHelpers.padding(aligned, PaddingValues.DialogButtonsPadding);
+                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int footerKeyHash = MergedComposeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
-                    it1 footerNodeModifier = da1.E(composer, footerModifier);
+                    ComposeModifier footerNodeModifier = ComposedModifierHelpers.materialize(composer, footerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -126,11 +127,11 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     ComposeUpdater.set(policyUpdater, composer, footerPolicy);
                     ComposeUpdater.set(localsUpdater, composer, footerLocalMap);
-                    if (composer.inserting || !ea1.l(composer.rememberedValue(), footerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                         CompositeKeyHashUpdater.rememberAndApplyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, keyHashUpdater);
                     }
                     ComposeUpdater.set(modifierUpdater, composer, footerNodeModifier);
-                    ri0.a(xx.c(zp1.k, composer), nh3.a(zp1.l, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, new e5(innerContent, trailingContent, (byte) 3), composer), composer, 384);
+                    ri0.a(ColorSchemeKt.getValue(AppControlsAndTokens.CONTENT_COLOR_TOKEN, composer), TypographyKt.getValue(AppControlsAndTokens.TEXT_STYLE_TOKEN, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, new e5(innerContent, trailingContent, (byte) 3), composer), composer, 384);
                     // Closes the footer node, then the column opened first. Nodes nest, so they
                     // must close in reverse order of opening.
                     composer.end(true);
@@ -143,9 +144,9 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                fc0 state = (fc0) this.first;
+                DatePickerState state = (DatePickerState) this.first;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ra0.a.a(state.a(), ((fh0) state.g.getValue()).a, (ua0) this.second, d8.e0(modifier, ec0.c), ((ma0) this.third).c, composer, 199680);
+                    DatePickerDefaults.INSTANCE.datePickerHeadline(state.getSelectedDateMillis(), ((DisplayMode) state.displayModeState.getValue()).value, (DatePickerFormatter) this.second, PaddingAndColorHelpers.padding(modifier, DatePickerKt.DatePickerHeadlinePadding), ((DatePickerColors) this.third).headlineContentColor, composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,14 +156,14 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Case 2 pads the caller's modifier and applies kr2 before building a single
+                    // Case 2 pads the caller's modifier and applies the vertical scroll before building a single
                     // column around content.
-                    it1 paddedModifier = ea1.N(da1.b0(d8.h0((it1) this.second, 0.0F, 8.0F, 1)), (kr2) this.third);
+                    ComposeModifier paddedModifier = ComposeFoundationHelpers.verticalScroll(ComposedModifierHelpers.widthIntrinsicMax(PaddingAndColorHelpers.paddingWithDefaults((ComposeModifier) this.second, 0.0F, 8.0F, 1)), (ScrollState) this.third);
                     Function3 content = (Function3) this.first;
-                    jy columnPolicy = hy.a(n81.f, NodeSettersAndAlignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.TOP, NodeSettersAndAlignments.START, composer, 0);
                     int keyHash = MergedComposeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    it1 nodeModifier = da1.E(composer, paddedModifier);
+                    ComposeModifier nodeModifier = ComposedModifierHelpers.materialize(composer, paddedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -173,7 +174,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                     ComposeUpdater.set(NodeSettersAndAlignments.SET_MEASURE_POLICY, composer, columnPolicy);
                     ComposeUpdater.set(NodeSettersAndAlignments.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
                     ComposeUiNodeSetter keyHashUpdater = NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ea1.l(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashUpdater.rememberAndApplyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposeUpdater.set(NodeSettersAndAlignments.SET_MODIFIER, composer, nodeModifier);
@@ -188,17 +189,17 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    vf3 source = (vf3) this.second;
+                    DrawSource source = (DrawSource) this.second;
                     // Case 3 wraps source in a modifier element and places content in a box with
                     // contentScope.
-                    de0 sourceElement = new de0(source, (byte) 3);
-                    x10 sourceModifier = new x10(sourceElement);
+                    DrawSourceLambda sourceElement = new DrawSourceLambda(source, (byte) 3);
+                    LambdaDrawElement sourceModifier = new LambdaDrawElement(sourceElement);
                     Function3 content = (Function3) this.first;
-                    se3 contentScope = (se3) this.third;
-                    gq1 boxPolicy = iq.c(NodeSettersAndAlignments.TOP_START, false);
+                    BoxScope contentScope = (BoxScope) this.third;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeSettersAndAlignments.TOP_START, false);
                     int keyHash = MergedComposeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    it1 nodeModifier = da1.E(composer, sourceModifier);
+                    ComposeModifier nodeModifier = ComposedModifierHelpers.materialize(composer, sourceModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -209,7 +210,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                     ComposeUpdater.set(NodeSettersAndAlignments.SET_MEASURE_POLICY, composer, boxPolicy);
                     ComposeUpdater.set(NodeSettersAndAlignments.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
                     ComposeUiNodeSetter keyHashUpdater = NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ea1.l(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashUpdater.rememberAndApplyCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposeUpdater.set(NodeSettersAndAlignments.SET_MODIFIER, composer, nodeModifier);

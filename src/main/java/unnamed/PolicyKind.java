@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -178,7 +179,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
             composer.startReplaceGroup(390452339);
             SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocal.current);
             // Rebuild the cached colors when the ambient selection colors differ.
-            if (!ea1.areEqual(selection, current)) {
+            if (!Intrinsics.areEqual(selection, current)) {
                 // A null ambient value keeps the previous selection colors instead of storing
                 // null.
                 cached = theme.cachedFieldColors = new FieldColors(cached.focusedTextColor, cached.unfocusedTextColor,
@@ -282,7 +283,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
     public boolean equivalent(Object obj, Object obj2) {
         switch (kind) {
             default:
-                return ea1.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 7:
                 return obj == obj2;
         }

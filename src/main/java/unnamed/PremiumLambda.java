@@ -12,7 +12,7 @@ public final class PremiumLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         String message = ((PremiumState) premiumState.getValue()).message;
         if (message != null) {
-            ra3.emit(message, null, 0L, null, (ComposerImpl) composer);
+            TextKt.emit(message, null, 0L, null, (ComposerImpl) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

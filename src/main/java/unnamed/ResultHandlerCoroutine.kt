@@ -4,22 +4,22 @@ internal suspend fun handleResult(kind: Byte, target: Any, notify: Boolean) {
     when (kind.toInt()) {
         0 -> (target as ow2).b.c(notify)
         else -> {
-            val vm = target as s93
+            val vm = target as TextFieldSelectionManager
             // Nothing is copied while the selection is collapsed.
-            val selected = if (!eb3.c(vm.l().b)) {
-                ii0.z(vm.l()).also {
+            val selected = if (!TextRange.isCollapsed(vm.value.selection)) {
+                TextFieldValueKt.getSelectedText(vm.value).also {
                     // With notify set, the selection collapses to its end after the text is taken.
                     if (notify) {
-                        val end = eb3.e(vm.l().b)
-                        vm.c.j(s93.b(vm.l().a, kl0.d(end, end)))
-                        vm.r(d31.None)
+                        val end = TextRange.getEnd(vm.value.selection)
+                        vm.valueState.j(TextFieldSelectionManager.createTextFieldValue(vm.value.text, TextRangeKt.textRange(end, end)))
+                        vm.setHandleState(HandleState.None)
                     }
                 }
             } else null
-            val callback = vm.g
+            val callback = vm.clipboardManager
             // Selected text reaches the callback only when both exist.
             if (selected != null && callback != null) {
-                (callback as x6).a(xn2.L(selected))
+                (callback as ClipboardManager).setClip(xn2.L(selected))
             }
         }
     }

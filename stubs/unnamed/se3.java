@@ -1,5 +1,0 @@
-// Stand-in for the scope a box content lambda receives (no members are called on it).
-package unnamed;
-
-public interface se3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Material3 ColorSchemeKeyTokens.value: dialog button content colour from the app palette.
-package unnamed;
-
-public final class xx {
-    public static long c(Object token, ComposerImpl composer) {
-        return ((ThemeColors) composer.consume(LocalThemeColors.local)).accent;
-    }
-}
