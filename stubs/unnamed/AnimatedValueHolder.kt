@@ -1,8 +1,8 @@
-// Stands in for the holder of an animation whose e(target) animates to a value.
+// Stands in for the holder of an animation whose animateTo(target) animates to a value.
 package unnamed
 
 open class AnimatedValueHolder(@JvmField val animation: Animation) {
     interface Animation {
-        suspend fun e(target: Float)
+        suspend fun animateTo(target: Float)
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for Compose's PointerInputChange as the obfuscated event reads it: i is the change type, pressed its state.
+// Stands in for Compose's PointerInputChange as the pointer event reads it: type is the change type, pressed its state.
 package unnamed;
 
 public final class PointerInput {
-    public final int i;
+    public final int type;
     public final boolean pressed;
 
-    public PointerInput(int i, boolean pressed) {
-        this.i = i;
+    public PointerInput(int type, boolean pressed) {
+        this.type = type;
         this.pressed = pressed;
     }
 }

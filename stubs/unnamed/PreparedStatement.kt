@@ -14,7 +14,6 @@ class PreparedStatement(private val db: SQLiteDatabase, private val sql: String)
     fun bindText(index: Int, value: String) { args[index] = value }
     fun bindLong(index: Int, value: Long) { args[index] = value }
     fun bindNull(index: Int) { args[index] = null }
-    fun h(value: String, index: Int) = bindText(index, value)
 
     private fun SQLiteProgram.bindAll() = args.forEach { (i, v) ->
         when (v) {
@@ -34,10 +33,8 @@ class PreparedStatement(private val db: SQLiteDatabase, private val sql: String)
         db.compileStatement(sql).use { it.bindAll(); it.execute() }
         return false
     }
-    fun A(): Boolean = step()
 
     fun getText(index: Int): String = cursor!!.getString(index)
-    fun i(index: Int): String = getText(index)
     fun getLong(index: Int): Long = cursor!!.getLong(index)
     fun isNull(index: Int): Boolean = cursor!!.isNull(index)
     fun getColumnCount(): Int = cursor().columnCount

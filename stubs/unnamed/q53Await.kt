@@ -1,6 +1,6 @@
-// Stands in for awaitPointerEvent called as a real suspend function on the obfuscated scope.
+// Stands in for awaitPointerEvent called as a real suspend function on AwaitPointerEventScope.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun q53.a(pass: jb2): ib2 = suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, it) } as ib2
+suspend fun AwaitPointerEventScope.awaitPointerEvent(pass: PointerEventPass): PointerEvent = suspendCoroutineUninterceptedOrReturn<Any?> { awaitPointerEvent(pass, it) } as PointerEvent

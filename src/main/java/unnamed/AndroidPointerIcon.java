@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidPointerIcon implements nb2 {
+public final class AndroidPointerIcon implements PointerIcon {
     public final short type;
 
     public AndroidPointerIcon(int type) {

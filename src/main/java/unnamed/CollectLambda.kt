@@ -14,7 +14,7 @@ class CollectLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as q53
+        val scope = p1 as AwaitPointerEventScope
         val completion = p2 as Continuation<Any?>
         return when (this.kind.toInt()) {
             0 -> (create(completion, scope) as CollectLambda).invokeSuspend(unit)
@@ -29,14 +29,14 @@ class CollectLambda(
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = when (this.kind.toInt()) {
             0 -> {
-                // Kind 0 needs a jb2 target and kind 1 needs an i50; the wrong type fails this
+                // Kind 0 needs a PointerEventPass target and kind 1 needs a PointerStateTarget; the wrong type fails this
                 // cast.
-                val copy = CollectLambda(this.target as jb2, completion, 0)
+                val copy = CollectLambda(this.target as PointerEventPass, completion, 0)
                 copy.item = value
                 copy
             }
             else -> {
-                val copy = CollectLambda(this.target as i50, completion, 1)
+                val copy = CollectLambda(this.target as PointerStateTarget, completion, 1)
                 copy.item = value
                 copy
             }
@@ -58,44 +58,44 @@ class CollectLambda(
                     }
                 } else {
                     ResultAndSpHelpers.throwOnFailure(outcome)
-                    val scope = this.item as q53
-                    // The flag is set before z63.i, so a later resume returns the result instead
+                    val scope = this.item as AwaitPointerEventScope
+                    // The flag is set before PointerEventAwaiter.awaitPointerEvent, so a later resume returns the result instead
                     // of starting again.
                     this.flag = true
-                    outcome = z63.i(scope, this.target as jb2, this)
+                    outcome = PointerEventAwaiter.awaitPointerEvent(scope, this.target as PointerEventPass, this)
                 }
                 return outcome
             }
             else -> {
                 var outcome = result
                 val started = this.flag
-                val scope: q53
+                val scope: AwaitPointerEventScope
                 if (started) {
                     if (!started) {
                         KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = this.item as q53
+                    scope = this.item as AwaitPointerEventScope
                     ResultAndSpHelpers.throwOnFailure(outcome)
                 } else {
                     ResultAndSpHelpers.throwOnFailure(outcome)
-                    scope = this.item as q53
+                    scope = this.item as AwaitPointerEventScope
                     // The scope is kept in item before each suspension, because the resume path
                     // reads it back from there.
                     this.item = scope
                     this.flag = true
-                    outcome = scope.a(jb2.Initial, this)
+                    outcome = scope.awaitPointerEvent(PointerEventPass.Initial, this)
                     if (outcome == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Never ends on its own: every event updates the target, then waits for the next one.
                 do {
-                    val event = outcome as ib2
-                    (this.target as i50).j(!yt2.a(event))
+                    val event = outcome as PointerEvent
+                    (this.target as PointerStateTarget).update(!PointerEventChecks.anyPressed(event))
                     this.item = scope
                     this.flag = true
-                    outcome = scope.a(jb2.Initial, this)
+                    outcome = scope.awaitPointerEvent(PointerEventPass.Initial, this)
                 } while (outcome != COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }

@@ -2,5 +2,5 @@ package unnamed
 
 internal suspend fun emitFloat(source: AnimatedValueHolder, config: ValueSource) {
     // The raw value goes through the default scale before reaching the animation.
-    source.animation.e(ValueScale.Default.scale(config.rawValue))
+    source.animation.animateTo(ValueScale.Default.scale(config.rawValue))
 }

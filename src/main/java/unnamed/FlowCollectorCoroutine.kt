@@ -1,21 +1,21 @@
 package unnamed
 
-internal suspend fun q53.collectEmits(scope: kotlinx.coroutines.CoroutineScope, callback: te3) {
+internal suspend fun AwaitPointerEventScope.collectEmits(scope: kotlinx.coroutines.CoroutineScope, callback: PointerEventCallback) {
     // Never returns normally; only cancellation or an exception ends this loop.
     while (true) {
-        val snapshot = a(jb2.Main)
+        val snapshot = awaitPointerEvent(PointerEventPass.Main)
         // Only events whose first change has pointer type 2 are handled.
-        if (snapshot.a[0].i == 2) {
+        if (snapshot.changes[0].type == 2) {
             // Event types other than 4 and 5 are ignored.
-            when (snapshot.f) {
-                4 -> xn2.D(
+            when (snapshot.type) {
+                4 -> LaunchAndClipHelpers.launch(
                     scope,
                     null,
                     null,
-                    go(callback, null, 2),
+                    PointerCallbackLambda(callback, null, 2),
                     3,
                 )
-                5 -> callback.a()
+                5 -> callback.onPointerEvent()
             }
         }
     }

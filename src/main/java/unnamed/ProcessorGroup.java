@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds no behaviour; construction passes straight to l92.
+ * Adds no behaviour; construction passes straight to SourcePartGroup.
  */
-public final class ProcessorGroup extends l92 {
-    public ProcessorGroup(gg3 source, hg3[] parts) {
+public final class ProcessorGroup extends SourcePartGroup {
+    public ProcessorGroup(GroupSource source, GroupPart[] parts) {
         super(source, parts);
     }
 }

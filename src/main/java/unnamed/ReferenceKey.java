@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ReferenceKey implements sx, by0 {
-    public final rf1 key;
+public final class ReferenceKey implements KeyedElementMarker, KeyedElement {
+    public final BasicElementKey key;
 
-    public ReferenceKey(rf1 key) {
+    public ReferenceKey(BasicElementKey key) {
         this.key = key;
     }
 
     @Override
-    public final ay0 a() {
+    public final ElementKey getKey() {
         return this.key;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality accepts any object that is both sx and by0 with an equal key, not only
+        // Equality accepts any object that is both KeyedElementMarker and KeyedElement with an equal key, not only
         // ReferenceKey. hashCode follows the key to match.
-        if (obj instanceof sx && obj instanceof by0) {
-            ay0 otherKey = ((by0) obj).a();
+        if (obj instanceof KeyedElementMarker && obj instanceof KeyedElement) {
+            ElementKey otherKey = ((KeyedElement) obj).getKey();
             return this.key.equals(otherKey);
         }
         return false;

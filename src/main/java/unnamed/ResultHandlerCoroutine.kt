@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun handleResult(kind: Byte, target: Any, notify: Boolean) {
     when (kind.toInt()) {
-        0 -> (target as ow2).b.c(notify)
+        0 -> (target as StateTargetOwner).target.update(notify)
         else -> {
             val vm = target as TextFieldSelectionManager
             // Nothing is copied while the selection is collapsed.
@@ -19,7 +19,7 @@ internal suspend fun handleResult(kind: Byte, target: Any, notify: Boolean) {
             val callback = vm.clipboardManager
             // Selected text reaches the callback only when both exist.
             if (selected != null && callback != null) {
-                (callback as ClipboardManager).setClip(xn2.L(selected))
+                (callback as ClipboardManager).setClip(LaunchAndClipHelpers.toClipData(selected))
             }
         }
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Holds the state of a suspended owner.q call. invokeSuspend stores the result and re-enters that call.
+ * Holds the state of a suspended owner.call(...). invokeSuspend stores the result and re-enters that call.
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
-    public final lc owner;
+    public final SuspendCallOwner owner;
     public kotlin.jvm.functions.Function1 pending;
     public Object result;
     public int state;
 
-    public ResumeContinuation2(lc owner, kotlin.coroutines.Continuation completion) {
+    public ResumeContinuation2(SuspendCallOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.call(null, this);
     }
 }

@@ -118,7 +118,7 @@ class RitualStore(
         // Bound parameter indices are 1-based and follow key iteration order.
         var index = 1
         for (item in keys) {
-            statement.h(item as String, index)
+            statement.bindText(index, item as String)
             index++
         }
         try {
@@ -127,13 +127,13 @@ class RitualStore(
             if (columnIndex == -1) {
                 return
             }
-            while (statement.A()) {
-                val key = statement.i(columnIndex)
+            while (statement.step()) {
+                val key = statement.getText(columnIndex)
                 val list = map.get(key) as MutableList<Any?>?
                 if (list != null) {
-                    val ritualId = statement.i(0)
+                    val ritualId = statement.getText(0)
                     val day = statement.getLong(1)
-                    val kind = statement.i(2)
+                    val kind = statement.getText(2)
                     val recordedAt = statement.getLong(3)
                     // The day is read as a Long and narrowed to Int.
                     list.add(Mark(ritualId, day.toInt(), kind, recordedAt))
@@ -162,7 +162,7 @@ class RitualStore(
         val statement = connection.E(string)
         var index = 1
         for (item in keys) {
-            statement.h(item as String, index)
+            statement.bindText(index, item as String)
             index++
         }
         try {
@@ -170,12 +170,12 @@ class RitualStore(
             if (columnIndex == -1) {
                 return
             }
-            while (statement.A()) {
-                val key = statement.i(columnIndex)
+            while (statement.step()) {
+                val key = statement.getText(columnIndex)
                 val list = map.get(key) as MutableList<Any?>?
                 if (list != null) {
                     val id = statement.getLong(0)
-                    val ritualId = statement.i(1)
+                    val ritualId = statement.getText(1)
                     val start = statement.getLong(2)
                     // A NULL end column stays null instead of becoming 0.
                     val end = if (statement.isNull(3)) null else statement.getLong(3).toInt()

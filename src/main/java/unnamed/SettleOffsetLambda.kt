@@ -5,19 +5,19 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class SettleOffsetLambda(
-    val store: ks2,
-    val owner: og2,
+    val store: ScrollingLogic,
+    val owner: VelocityRef,
     val startOffset: Long,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-    var pendingStore: ks2? = null
-    var pendingOwner: og2? = null
+    var pendingStore: ScrollingLogic? = null
+    var pendingOwner: VelocityRef? = null
     var index: Long = 0
     var flag: Boolean = false
     var item: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val event = p1 as is2
+        val event = p1 as NestedScrollScope
         return (create(p2 as Continuation<Any?>, event) as SettleOffsetLambda).invokeSuspend(Unit)
     }
 
@@ -30,11 +30,11 @@ class SettleOffsetLambda(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val started = this.flag
-        val horizontal = o42.Horizontal
+        val horizontal = Orientation.Horizontal
         val saved: Long
-        val target: og2
-        val logic: ks2
-        val resumed: ks2
+        val target: VelocityRef
+        val logic: ScrollingLogic
+        val resumed: ScrollingLogic
         if (started) {
             if (!started) {
                 KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -45,39 +45,39 @@ class SettleOffsetLambda(
             saved = this.index
             target = this.pendingOwner!!
             logic = this.pendingStore!!
-            resumed = this.item as ks2
+            resumed = this.item as ScrollingLogic
             ResultAndSpHelpers.throwOnFailure(outcome)
         } else {
             ResultAndSpHelpers.throwOnFailure(outcome)
-            val event = this.item as is2
+            val event = this.item as NestedScrollScope
             logic = this.store
-            val scope = gs2(logic, event)
-            val c = logic.c
+            val scope = FlingScrollScope(logic, event)
+            val c = logic.flingBehavior
             target = this.owner
-            // The current value of target.f is captured before suspending and is combined with the
+            // The current value of target.velocity is captured before suspending and is combined with the
             // new value afterwards.
-            saved = target.f
-            val orientation = logic.d
+            saved = target.velocity
+            val orientation = logic.orientation
             val available = this.startOffset
-            // The store's axis picks whether ek3.b or ek3.c reads startOffset before logic.e is
+            // The store's axis picks whether Velocity.getX or Velocity.getY reads startOffset before logic.reverseIfNeeded is
             // applied.
-            val velocity = logic.e(if (orientation == horizontal) ek3.b(available) else ek3.c(available))
+            val velocity = logic.reverseIfNeeded(if (orientation == horizontal) Velocity.getX(available) else Velocity.getY(available))
             // Everything the tail needs is stored before the call that may suspend.
             this.item = logic
             this.pendingStore = logic
             this.pendingOwner = target
             this.index = saved
             this.flag = true
-            outcome = c.a(scope, velocity, this)
+            outcome = c.performFling(scope, velocity, this)
             if (outcome == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             resumed = logic
         }
-        // The suspended call's result passes through logic.e before it is written back.
-        val value = resumed.e((outcome as Number).toFloat())
+        // The suspended call's result passes through logic.reverseIfNeeded before it is written back.
+        val value = resumed.reverseIfNeeded((outcome as Number).toFloat())
         // Only the component on the store's axis is written back.
-        target.f = if (logic.d == horizontal) ek3.a(saved, value, 0.0f, 2) else ek3.a(saved, 0.0f, value, 1)
+        target.velocity = if (logic.orientation == horizontal) Velocity.copy(saved, value, 0.0f, 2) else Velocity.copy(saved, 0.0f, value, 1)
         return Unit
     }
 }

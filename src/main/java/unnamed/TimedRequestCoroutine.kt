@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun runTimedRequest(input: kotlinx.coroutines.CoroutineScope, repository: mk0, timeoutMillis: Long) {
-    // The timeout in milliseconds is passed to Q wrapped in p12.
-    repository.Q(input, p12(timeoutMillis))
+internal suspend fun runTimedRequest(input: kotlinx.coroutines.CoroutineScope, repository: TimedRequestRepository, timeoutMillis: Long) {
+    // The timeout in milliseconds is passed to runRequest wrapped in TimedRequest.
+    repository.runRequest(input, TimedRequest(timeoutMillis))
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Holds the state of a suspended owner.g call. invokeSuspend stores the result and re-enters it.
+ * Holds the state of a suspended owner.transform() call. invokeSuspend stores the result and re-enters it.
  */
 public final class TransformContinuation extends ContinuationImpl {
-    public final aa0 owner;
+    public final TransformOwner owner;
     public int index;
     public Object result;
     public int state;
 
-    public TransformContinuation(aa0 owner, ContinuationImpl completion) {
+    public TransformContinuation(TransformOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class TransformContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call
         this.state |= Integer.MIN_VALUE;
-        return this.owner.g(this);
+        return this.owner.transform(this);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI PointerIcon (marker interface).
 package unnamed;
 
-public interface nb2 {
+public interface PointerIcon {
 }

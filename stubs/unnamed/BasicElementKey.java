@@ -1,0 +1,5 @@
+// Stands in for a key implementation.
+package unnamed;
+
+public class BasicElementKey implements ElementKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for a key type.
+package unnamed;
+
+public interface ElementKey {
+}

@@ -1,0 +1,6 @@
+// Stands in for an element that exposes its key (getKey()).
+package unnamed;
+
+public interface KeyedElement {
+    ElementKey getKey();
+}

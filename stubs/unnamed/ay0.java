@@ -1,5 +1,0 @@
-// Stands in for a key type (obfuscated).
-package unnamed;
-
-public interface ay0 {
-}

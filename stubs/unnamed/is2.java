@@ -1,5 +1,0 @@
-// Stands in for the scroll event a fling starts from (obfuscated; type only).
-package unnamed;
-
-public class is2 {
-}

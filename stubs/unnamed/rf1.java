@@ -1,5 +1,0 @@
-// Stands in for a key implementation (obfuscated).
-package unnamed;
-
-public class rf1 implements ay0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for a marker interface (obfuscated) of a keyed element.
-package unnamed;
-
-public interface sx {
-}
