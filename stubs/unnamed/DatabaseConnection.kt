@@ -3,4 +3,4 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 
-class DatabaseConnection(db: SQLiteDatabase) : uo2(db)
+class DatabaseConnection(db: SQLiteDatabase) : SQLiteConnection(db)

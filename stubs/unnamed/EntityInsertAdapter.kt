@@ -2,9 +2,9 @@
 package unnamed
 
 abstract class EntityInsertAdapter : EntityUpdateAdapter() {
-    fun insert(connection: uo2, entity: Any?) = handle(connection, entity)
+    fun insert(connection: SQLiteConnection, entity: Any?) = handle(connection, entity)
 
-    fun insertAndReturnId(connection: uo2, entity: Any?): Long {
+    fun insertAndReturnId(connection: SQLiteConnection, entity: Any?): Long {
         insert(connection, entity)
         val statement = connection.prepare("SELECT last_insert_rowid()")
         try {

@@ -5,7 +5,7 @@ abstract class EntityUpdateAdapter {
     abstract fun createQuery(): String
     abstract fun bind(statement: PreparedStatement, entity: Any?)
 
-    fun handle(connection: uo2, entity: Any?) {
+    fun handle(connection: SQLiteConnection, entity: Any?) {
         val statement = connection.prepare(createQuery())
         try {
             bind(statement, entity)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase under the name HabitDatabase extends; all behaviour is in wn2.
+// Stand-in for androidx.room.RoomDatabase under the name HabitDatabase extends; all behaviour is in RoomDatabase.
 package unnamed
 
-abstract class RoomDatabaseBase : wn2()
+abstract class RoomDatabaseBase : RoomDatabase()

@@ -1,4 +1,4 @@
-// Stands in for the library class whose suspend call(...) ResumeContinuation2 re-enters.
+// Stands in for the library class whose suspend call(...) ReentryContinuation re-enters.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

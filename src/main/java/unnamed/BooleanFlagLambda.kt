@@ -44,7 +44,7 @@ class BooleanFlagLambda(
         return lambda
     }
 
-    // Kinds 0 and 1 hand back the captured flag; other kinds suspend once through sl0.E.
+    // Kinds 0 and 1 hand back the captured flag; other kinds suspend once through SQLiteStatementUtil.yieldOnce.
     override fun invokeSuspend(result: Any?): Any? {
         return when (this.kind.toInt()) {
             0 -> {
@@ -57,7 +57,7 @@ class BooleanFlagLambda(
                 this.flag
             }
             else -> {
-                // For kinds other than 0 and 1 the flag marks that sl0.E has already started, so a
+                // For kinds other than 0 and 1 the flag marks that SQLiteStatementUtil.yieldOnce has already started, so a
                 // resume skips straight to Unit.
                 val started = this.flag
                 if (started) {
@@ -69,7 +69,7 @@ class BooleanFlagLambda(
                 } else {
                     ResultAndSpHelpers.throwOnFailure(result)
                     this.flag = true
-                    val outcome = sl0.E(this)
+                    val outcome = SQLiteStatementUtil.yieldOnce(this)
                     if (outcome == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -5,10 +5,10 @@ internal suspend fun syncConnection(provider: CalendarViewModel, session: Ritual
     val sessionId = session.id
     // Kind 0 ignores the calendar; any other kind passes its currently selected day number.
     when (kind.toInt()) {
-        0 -> repository.execute(g6(repository, sessionId, null, 4))
+        0 -> repository.execute(ResumeHabitTask(repository, sessionId, null, 4))
         else -> {
             val selectedDay = provider.uiState.value.selectedDate.dayNumber
-            repository.execute(jm2(repository, sessionId, selectedDay, null, 0))
+            repository.execute(PauseHabitTask(repository, sessionId, selectedDay, null, 0))
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /** Counts the stored rituals. */
-class CountBlock(private val variant: Int) : (uo2) -> Any? {
-    override fun invoke(connection: uo2): Any? {
+class CountBlock(private val variant: Int) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? {
         val statement = connection.prepare("SELECT COUNT(*) FROM `ritual`")
         try {
             statement.step()

@@ -58,7 +58,7 @@ public abstract class FutureLetterScreens {
             // field uses a 24 radius and gets 12 of vertical padding.
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(singleLine ? 999.0F : 24.0F);
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-            ComposeModifier fieldModifier = ComposeFoundationHelpers.background(x3.h(modifier2.andThen(fillMaxWidth).andThen(singleLine ? SizeKt.height(companion, 48.0F) : companion), shape), colors.surface, AppControlsAndTokens.RECTANGLE_SHAPE);
+            ComposeModifier fieldModifier = ComposeFoundationHelpers.background(RoomDbUtil.clip(modifier2.andThen(fillMaxWidth).andThen(singleLine ? SizeKt.height(companion, 48.0F) : companion), shape), colors.surface, AppControlsAndTokens.RECTANGLE_SHAPE);
             // The border switches to the theme's error color only while isError is set.
             long borderColor = isError ? colors.error : ComposeColor.TRANSPARENT;
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -101,7 +101,7 @@ public abstract class FutureLetterScreens {
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == ComposerCompanion.EMPTY) {
-                semantics = new eo(contentDescription, (byte) 12);
+                semantics = new InputFieldSemantics(contentDescription, (byte) 12);
                 composer.updateRememberedValue(semantics);
             }
             BasicTextFieldKt.basicTextField(text, onValueChange, SemanticsModifierKt.semantics(fillMaxWidth, false, (kotlin.jvm.functions.Function1) semantics), false, textStyle, keyboardOptions, null, singleLine, 0, 0, null, null, cursorBrush, null, composer, 0x7e & dirty | 0x6000000);
@@ -170,7 +170,7 @@ public abstract class FutureLetterScreens {
             }
             if (name == null) {
                 composer.startReplaceGroup(-1266082322);
-                name = qi0.M(R.string.user, composer);
+                name = RelationUtil.stringResource(R.string.user, composer);
             } else {
                 composer.startReplaceGroup(-1266083717);
             }
@@ -193,26 +193,26 @@ public abstract class FutureLetterScreens {
             String title;
             if (isMilestone) {
                 composer.startReplaceGroup(-593538517);
-                sg3 content = letterContentForDay(((MilestoneLetter) state).day);
+                LetterResources content = letterContentForDay(((MilestoneLetter) state).day);
                 // A milestone day with no letter of its own falls back to the day-3 letter. Day 3
                 // always yields content, so content is never null past this point.
                 if (content == null) {
                     content = letterContentForDay(3);
                 }
-                int titleRes = content.f.intValue();
-                int subtitleRes = content.g.intValue();
-                int bodyRes = ((Number) content.h).intValue();
-                title = qi0.M(titleRes, composer);
-                subtitle = qi0.M(subtitleRes, composer);
-                body = qi0.M(bodyRes, composer);
-                buttonText = qi0.M(buttonTextRes, composer);
+                int titleRes = content.titleRes.intValue();
+                int subtitleRes = content.subtitleRes.intValue();
+                int bodyRes = ((Number) content.bodyRes).intValue();
+                title = RelationUtil.stringResource(titleRes, composer);
+                subtitle = RelationUtil.stringResource(subtitleRes, composer);
+                body = RelationUtil.stringResource(bodyRes, composer);
+                buttonText = RelationUtil.stringResource(buttonTextRes, composer);
                 composer.end(false);
             } else {
                 if (state.equals(origin)) {
                     composer.startReplaceGroup(-593235523);
-                    title = qi0.M(R.string.hey, composer) + name + " \u2014 " + qi0.M(R.string.it_s_me_you_from_the_future, composer);
-                    body = qi0.M(R.string.that_was_the_day_everything_started_to_change_yo, composer);
-                    buttonText = qi0.M(R.string.got_it, composer);
+                    title = RelationUtil.stringResource(R.string.hey, composer) + name + " \u2014 " + RelationUtil.stringResource(R.string.it_s_me_you_from_the_future, composer);
+                    body = RelationUtil.stringResource(R.string.that_was_the_day_everything_started_to_change_yo, composer);
+                    buttonText = RelationUtil.stringResource(R.string.got_it, composer);
                     composer.end(false);
                 } else {
                     if (!(state instanceof WrittenLetter)) {
@@ -236,10 +236,10 @@ public abstract class FutureLetterScreens {
                         return;
                     }
                     composer.startReplaceGroup(-592893810);
-                    title = qi0.M(R.string.hey, composer) + name + " \u2014 " + qi0.M(R.string.remember_what_you_wrote, composer);
+                    title = RelationUtil.stringResource(R.string.hey, composer) + name + " \u2014 " + RelationUtil.stringResource(R.string.remember_what_you_wrote, composer);
                     // The body of a written letter is the user's own text, shown as is.
                     body = ((WrittenLetter) state).text;
-                    buttonText = qi0.M(R.string.thanks_for_reminding_me, composer);
+                    buttonText = RelationUtil.stringResource(R.string.thanks_for_reminding_me, composer);
                     composer.end(false);
                 }
                 // A null subtitle makes the subtitle group below emit nothing.
@@ -305,7 +305,7 @@ public abstract class FutureLetterScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-100796234);
-                ri0.b(composer, SizeKt.height(companion, 24.0F));
+                RoomStringUtil.spacer(composer, SizeKt.height(companion, 24.0F));
                 composer.end(false);
             }
             composer.startReplaceGroup(-100793201);
@@ -320,7 +320,7 @@ public abstract class FutureLetterScreens {
                 highlightBrush = nameBrush;
             } else {
                 composer.startReplaceGroup(-926635084);
-                greeting.append(qi0.M(R.string.hey, composer));
+                greeting.append(RelationUtil.stringResource(R.string.hey, composer));
                 // The user's name is drawn with the gradient brush
                 int nameStyle = greeting.pushStyle(new SpanStyle(highlightBrush = nameBrush));
                 // The style is popped in finally, so the push and pop stay paired even if
@@ -334,11 +334,11 @@ public abstract class FutureLetterScreens {
                 String intro;
                 if (state instanceof WrittenLetter) {
                     composer.startReplaceGroup(385759304);
-                    intro = qi0.M(R.string.remember_what_you_wrote, composer);
+                    intro = RelationUtil.stringResource(R.string.remember_what_you_wrote, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(385761932);
-                    intro = qi0.M(R.string.it_s_me_you_from_the_future, composer);
+                    intro = RelationUtil.stringResource(R.string.it_s_me_you_from_the_future, composer);
                     composer.end(false);
                 }
                 greeting.append(intro);
@@ -354,7 +354,7 @@ public abstract class FutureLetterScreens {
             if (state == origin && ((Number) startDate.getValue()).longValue() > 0L) {
                 composer.startReplaceGroup(1171324652);
                 AnnotatedStringBuilder question = new AnnotatedStringBuilder();
-                question.append(qi0.M(R.string.do_you_remember, composer));
+                question.append(RelationUtil.stringResource(R.string.do_you_remember, composer));
                 // The formatted date reuses the name's gradient brush.
                 int dateStyle = question.pushStyle(new SpanStyle(highlightBrush));
                 try {
@@ -386,13 +386,13 @@ public abstract class FutureLetterScreens {
             TextStyle bodyStyle = AppTypography.body;
             long bodyColor = colors.textPrimary;
             TextKt.text(body, SizeKt.fillMaxWidth, bodyColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-            ri0.b(composer, SizeKt.height(companion, 16.0F));
+            RoomStringUtil.spacer(composer, SizeKt.height(companion, 16.0F));
             // Only onDismiss's bit group (0x70) is passed on.
             AppControlsAndTokens.primaryButton(buttonText, onDismiss, null, false, composer, dirty3 & 0x70, 12);
             // This closes the column. The next end(true) closes the enclosing box, which holds the
             // cancel button aligned to its top start.
             composer.end(true);
-            AppControlsAndTokens.closeButton(onDismiss, qi0.M(R.string.cancel, composer), BoxScopeInstance.INSTANCE.align(companion, topStart), composer, dirty3 >> 3 & 0xe);
+            AppControlsAndTokens.closeButton(onDismiss, RelationUtil.stringResource(R.string.cancel, composer), BoxScopeInstance.INSTANCE.align(companion, topStart), composer, dirty3 >> 3 & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -489,13 +489,13 @@ public abstract class FutureLetterScreens {
             }
             // One suggested name serves both as the name placeholder and as the bold suggestion in
             // the error hint, so the two always match.
-            String suggestedName = qi0.M(((Number) ComposeStateHelpers.rememberSaveable(noInputs5, (kotlin.jvm.functions.Function0) suggestionFactory, composer, 48)).intValue(), composer);
+            String suggestedName = RelationUtil.stringResource(((Number) ComposeStateHelpers.rememberSaveable(noInputs5, (kotlin.jvm.functions.Function0) suggestionFactory, composer, 48)).intValue(), composer);
             // The prefill effect is rebuilt whenever the view model or any of the three states it
             // captures changes.
             boolean effectChanged = composer.changed(prefilledState) | composer.changedInstance(viewModel3) | composer.changed(nameState) | composer.changed(letterState);
             Object prefillEffect = composer.rememberedValue();
             if (effectChanged || prefillEffect == empty) {
-                w2 effect = new w2(viewModel3, prefilledState, nameState, letterState, null, (byte) 12);
+                CommitmentPrefillEffect effect = new CommitmentPrefillEffect(viewModel3, prefilledState, nameState, letterState, null, (byte) 12);
                 composer.updateRememberedValue(effect);
                 prefillEffect = effect;
             }
@@ -542,10 +542,10 @@ public abstract class FutureLetterScreens {
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, headerMaterialized);
             TextKt.text("\u270d\ufe0f", null, 0L, ResultAndSpHelpers.sp(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-            String headline = qi0.M(R.string.commit_to_your_future_self, composer);
+            String headline = RelationUtil.stringResource(R.string.commit_to_your_future_self, composer);
             TextStyle headlineStyle = AppTypography.headline;
             TextKt.text(headline, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
-            String description = qi0.M(R.string.we_ll_remind_you_why_you_started_when_it_really, composer);
+            String description = RelationUtil.stringResource(R.string.we_ll_remind_you_why_you_started_when_it_really, composer);
             TextStyle descriptionStyle = AppTypography.body;
             TextKt.text(description, null, colors.textSecondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.end(true);
@@ -565,7 +565,7 @@ public abstract class FutureLetterScreens {
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, nameColumnMaterialized);
             AnnotatedStringBuilder nameLabel = new AnnotatedStringBuilder();
-            nameLabel.append(qi0.M(R.string.your_name, composer));
+            nameLabel.append(RelationUtil.stringResource(R.string.your_name, composer));
             // The asterisk marks the name as required
             int requiredStyle = nameLabel.pushStyle(new SpanStyle(colors.error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -582,17 +582,17 @@ public abstract class FutureLetterScreens {
             boolean nameCallbackChanged = composer.changed(nameState) | composer.changed(nameErrorState);
             Object onNameChange = composer.rememberedValue();
             if (nameCallbackChanged || onNameChange == empty) {
-                onNameChange = new i(nameState, nameErrorState, (byte) 29);
+                onNameChange = new NameChangeHandler(nameState, nameErrorState, (byte) 29);
                 composer.updateRememberedValue(onNameChange);
             }
             // Name field: capitalization 2, single line, error flag taken from state. Defaults of
             // 128 means the companion modifier is used.
-            InputField(name, (kotlin.jvm.functions.Function1) onNameChange, suggestedName, qi0.M(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
+            InputField(name, (kotlin.jvm.functions.Function1) onNameChange, suggestedName, RelationUtil.stringResource(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
             // The hint appears only while the name error is set.
             if ((Boolean) nameErrorState.getValue()) {
                 composer.startReplaceGroup(140824751);
                 AnnotatedStringBuilder hint = new AnnotatedStringBuilder();
-                hint.append(qi0.M(R.string.need_a_name_to_personalize_your_experience_try, composer));
+                hint.append(RelationUtil.stringResource(R.string.need_a_name_to_personalize_your_experience_try, composer));
                 // The suggested name is emphasized with the FontWeight.Bold weight.
                 int boldStyle = hint.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
@@ -623,19 +623,19 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setLocalMap, composer, localMap4);
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash4, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, letterColumnMaterialized);
-            AppControlsAndTokens.fieldLabel(qi0.M(R.string.your_letter_optional, composer), null, composer, 0);
+            AppControlsAndTokens.fieldLabel(RelationUtil.stringResource(R.string.your_letter_optional, composer), null, composer, 0);
             String letter = (String) letterState.getValue();
             boolean letterCallbackChanged = composer.changed(letterState);
             Object onLetterChange = composer.rememberedValue();
             if (letterCallbackChanged || onLetterChange == empty) {
-                onLetterChange = new cc(letterState, (byte) 6);
+                onLetterChange = new LetterChangeHandler(letterState, (byte) 6);
                 composer.updateRememberedValue(onLetterChange);
             }
             // Letter field: capitalization 3, multi-line, never in error, and its height set
             // through the given modifier.
-            InputField(letter, (kotlin.jvm.functions.Function1) onLetterChange, "", qi0.M(R.string.your_letter_optional, composer), 3, false, false, SizeKt.heightInWithDefaults(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
+            InputField(letter, (kotlin.jvm.functions.Function1) onLetterChange, "", RelationUtil.stringResource(R.string.your_letter_optional, composer), 3, false, false, SizeKt.heightInWithDefaults(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
             composer.end(true);
-            String swipeText = qi0.M(R.string.swipe_to_promise, composer);
+            String swipeText = RelationUtil.stringResource(R.string.swipe_to_promise, composer);
             int resetKey = swipeResetCounter.getIntValue();
             // (dirty2 & 0xe) == 4 holds when onCommitted was marked as changed. That also forces a
             // new swipe action.
@@ -646,7 +646,7 @@ public abstract class FutureLetterScreens {
                 onSwipe = new CommitLetterAction(viewModel2, onCommitted, nameState, nameErrorState, swipeResetCounter, letterState);
                 composer.updateRememberedValue(onSwipe);
             }
-            x3.e(swipeText, (kotlin.jvm.functions.Function0) onSwipe, null, resetKey, composer, 0);
+            RoomDbUtil.swipeToConfirm(swipeText, (kotlin.jvm.functions.Function0) onSwipe, null, resetKey, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -654,34 +654,34 @@ public abstract class FutureLetterScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new te((byte) 9, changed, onCommitted, viewModel2);
+            scope.block = new CommitmentStepRestart((byte) 9, changed, onCommitted, viewModel2);
         }
     }
 
     /** Title, subtitle and body resources of the letter for a milestone day, or null for other days. */
-    public static final sg3 letterContentForDay(int day) {
+    public static final LetterResources letterContentForDay(int day) {
         // Only days 3, 7, 21, 28, 45, 180 and 365 have letters. Every other day, including zero
         // and negative days, yields null.
         if (day == 3) {
-            return new sg3(R.string.letter_day_3_title, R.string.letter_day_3_subtitle, R.string.letter_day_3_body);
+            return new LetterResources(R.string.letter_day_3_title, R.string.letter_day_3_subtitle, R.string.letter_day_3_body);
         }
         if (day == 7) {
-            return new sg3(R.string.letter_day_7_title, R.string.letter_day_7_subtitle, R.string.letter_day_7_body);
+            return new LetterResources(R.string.letter_day_7_title, R.string.letter_day_7_subtitle, R.string.letter_day_7_body);
         }
         if (day == 21) {
-            return new sg3(R.string.letter_day_21_title, R.string.letter_day_21_subtitle, R.string.letter_day_21_body);
+            return new LetterResources(R.string.letter_day_21_title, R.string.letter_day_21_subtitle, R.string.letter_day_21_body);
         }
         if (day == 28) {
-            return new sg3(R.string.letter_day_28_title, R.string.letter_day_28_subtitle, R.string.letter_day_28_body);
+            return new LetterResources(R.string.letter_day_28_title, R.string.letter_day_28_subtitle, R.string.letter_day_28_body);
         }
         if (day == 45) {
-            return new sg3(R.string.letter_day_45_title, R.string.letter_day_45_subtitle, R.string.letter_day_45_body);
+            return new LetterResources(R.string.letter_day_45_title, R.string.letter_day_45_subtitle, R.string.letter_day_45_body);
         }
         if (day == 180) {
-            return new sg3(R.string.letter_day_180_title, R.string.letter_day_180_subtitle, R.string.letter_day_180_body);
+            return new LetterResources(R.string.letter_day_180_title, R.string.letter_day_180_subtitle, R.string.letter_day_180_body);
         }
         if (day == 365) {
-            return new sg3(R.string.letter_day_365_title, R.string.letter_day_365_subtitle, R.string.letter_day_365_body);
+            return new LetterResources(R.string.letter_day_365_title, R.string.letter_day_365_subtitle, R.string.letter_day_365_body);
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Schema version 1: rituals with their day marks and pauses. Days are YYYYMMDD integers. */
-class HabitOpenDelegate(private val database: wn2) : OpenDelegate(1) {
+class HabitOpenDelegate(private val database: RoomDatabase) : OpenDelegate(1) {
     override fun createAllTables(connection: DatabaseConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `ritual` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `emoji` TEXT NOT NULL, `start_day` INTEGER NOT NULL, `position` INTEGER NOT NULL, `reminder_minute` INTEGER, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `mark` (`ritual_id` TEXT NOT NULL, `day` INTEGER NOT NULL, `kind` TEXT NOT NULL, `recorded_at` INTEGER NOT NULL, PRIMARY KEY(`ritual_id`, `day`), FOREIGN KEY(`ritual_id`) REFERENCES `ritual`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)")

@@ -29,7 +29,7 @@ class HabitRepository(private val database: HabitDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadItems(): List<Habit> =
-        (x3.r(database, true, false, RitualListBlock(store)) as List<Habit>).also { state.value = it }
+        (RoomDbUtil.performSuspending(database, true, false, RitualListBlock(store)) as List<Habit>).also { state.value = it }
 
     /** loadItems for hand-lowered callers: gives the list or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")

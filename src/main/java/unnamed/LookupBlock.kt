@@ -1,8 +1,8 @@
 package unnamed
 
 /** Variant 19: does the ritual exist. Variant 17: the ritual's open pause (end is NULL), or null. */
-class LookupBlock(private val ritualId: String, private val variant: Int) : (uo2) -> Any? {
-    override fun invoke(connection: uo2): Any? {
+class LookupBlock(private val ritualId: String, private val variant: Int) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? {
         val sql = if (variant == 19) "SELECT EXISTS(SELECT 1 FROM `ritual` WHERE `id` = ?)"
         else "SELECT `id`,`ritual_id`,`start`,`end` FROM `pause` WHERE `ritual_id` = ? AND `end` IS NULL ORDER BY `start` DESC LIMIT 1"
         val statement = connection.prepare(sql)

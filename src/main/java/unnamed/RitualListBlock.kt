@@ -3,8 +3,8 @@ package unnamed
 import java.util.UUID
 
 /** Reads every ritual in position order with its marks and pauses, as domain habits. */
-class RitualListBlock(private val store: RitualStore) : (uo2) -> Any? {
-    override fun invoke(connection: uo2): Any? {
+class RitualListBlock(private val store: RitualStore) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? {
         val statement = connection.prepare("SELECT `id`,`name`,`emoji`,`start_day`,`position`,`reminder_minute`,`updated_at` FROM `ritual` ORDER BY `position`")
         val rows = ArrayList<Ritual>()
         try {
@@ -16,8 +16,8 @@ class RitualListBlock(private val store: RitualStore) : (uo2) -> Any? {
         } finally {
             statement.close()
         }
-        val marks = fl()
-        val pauses = fl()
+        val marks = RelationArrayMap()
+        val pauses = RelationArrayMap()
         for (row in rows) {
             marks.put(row.id.toString(), ArrayList())
             pauses.put(row.id.toString(), ArrayList())

@@ -4,7 +4,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
 
 class RitualStore(
-    val database: wn2,
+    val database: RoomDatabase,
 ) : HabitDao {
 
     companion object {
@@ -12,9 +12,9 @@ class RitualStore(
         suspend fun readFlag(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
             // If the lookup fails, the function returns null before it reads the day mark or
             // starts the transaction.
-            val ok = x3.r(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            val ok = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
             if (!ok) return null
-            val currentCode = x3.r(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
+            val currentCode = RoomDbUtil.performSuspending(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
             val current: MarkKind? = if (currentCode != null) MarkKind.fromCode(currentCode) else null
             // No mark for the day becomes DONE, SKIPPED stays SKIPPED, and any other stored kind
             // becomes null, which clears the day.
@@ -24,50 +24,50 @@ class RitualStore(
                 else -> null
             }
             val transaction = ToggleMarkLambda(store, result, day, ritualId, now, null)
-            val outcome = x3.q(transaction, store.database)
+            val outcome = RoomDbUtil.performInTransactionSuspending(transaction, store.database)
             return outcome
         }
 
         @JvmStatic
         suspend fun recordDay(store: RitualStore, id: String, title: String, detail: String, target: Int, color: Int?, createdAt: Long) {
-            val count = x3.r(store.database, true, false, CountBlock(12)) as Number
+            val count = RoomDbUtil.performSuspending(store.database, true, false, CountBlock(12)) as Number
             // New rituals go after the existing ones.
             val position = count.toInt() + 1
             // The count is read before the write, so with 3 rituals stored the new one gets
             // position 4.
             val ritual = Ritual(id, title, detail, target, position, color, createdAt)
-            x3.r(store.database, false, true, EntityWriteBlock(store, ritual, 17))
+            RoomDbUtil.performSuspending(store.database, false, true, EntityWriteBlock(store, ritual, 17))
             return
         }
 
         @JvmStatic
         suspend fun readPause(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
-            val ok = x3.r(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            val ok = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
             if (!ok) return Unit
-            val openPause = x3.r(store.database, true, false, LookupBlock(ritualId, 17))
+            val openPause = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 17))
             // A second pause is never written while the lookup still returns one; the offset is
             // left alone in that case.
             if (openPause != null) return Unit
             // The pause gets id 0 and a null end, and it starts on the given day.
             val pause = Pause(0L, ritualId, day, null)
-            x3.r(store.database, false, true, EntityWriteBlock(store, pause, 18))
+            RoomDbUtil.performSuspending(store.database, false, true, EntityWriteBlock(store, pause, 18))
             // The offset is persisted only after a new pause has been written.
             return store.persistOffset(ritualId, now)
         }
 
         @JvmStatic
         suspend fun endPause(store: RitualStore, kind: MarkKind?, day: Int, ritualId: String, now: Long): MarkKind? {
-            val ok = x3.r(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            val ok = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
             if (!ok) return null
             // This read only decides whether there is anything to delete when kind is null.
-            val currentCode = x3.r(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
+            val currentCode = RoomDbUtil.performSuspending(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
             if (kind != null) {
                 val mark = Mark(ritualId, day, kind.code, now)
-                x3.r(store.database, false, true, EntityWriteBlock(store, mark, 16))
+                RoomDbUtil.performSuspending(store.database, false, true, EntityWriteBlock(store, mark, 16))
             } else {
                 // Nothing stored for that day, nothing to remove.
                 if (currentCode == null) return null
-                x3.r(store.database, false, true, DayMarkBlock(ritualId, day, 0))
+                RoomDbUtil.performSuspending(store.database, false, true, DayMarkBlock(ritualId, day, 0))
             }
             // Reached after a write or a delete only; a failed lookup or an empty day returns
             // earlier without touching the offset.
@@ -79,42 +79,42 @@ class RitualStore(
         suspend fun settle(store: RitualStore, list: ArrayList<String>, now: Long) {
             // Positions follow list order from 0, and every row gets the same timestamp.
             list.forEachIndexed { index, ritualId ->
-                x3.r(store.database, false, true, PositionBlock(index, now, ritualId))
+                RoomDbUtil.performSuspending(store.database, false, true, PositionBlock(index, now, ritualId))
             }
         }
 
         @JvmStatic
         suspend fun settleOffset(day: Int, now: Long, store: RitualStore, ritualId: String) {
-            val pause = x3.r(store.database, true, false, LookupBlock(ritualId, 17)) as Pause?
+            val pause = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 17)) as Pause?
             if (pause == null) return Unit
             // The end never falls before the start: with a pause start of 10, day 12 gives 12 and
             // day 8 gives 10.
             val start = maxOf(day, pause.start)
-            x3.r(store.database, false, true, PauseStartBlock(start, pause.id))
+            RoomDbUtil.performSuspending(store.database, false, true, PauseStartBlock(start, pause.id))
             return store.persistOffset(ritualId, now)
         }
     }
 
     val markCache = RitualInsertAdapters(2)
     val pauseCache = RitualInsertAdapters(3)
-    val loader = do2(RitualInsertAdapters(4), RitualUpdateAdapters(9))
+    val loader = EntityUpsertAdapter(RitualInsertAdapters(4), RitualUpdateAdapters(9))
 
-    fun loadMarks(connection: uo2, map: fl) {
-        val keys = map.keySet() as cl
-        val source = keys.f
+    fun loadMarks(connection: SQLiteConnection, map: RelationArrayMap) {
+        val keys = map.keySet() as RelationKeySet
+        val source = keys.backingMap
         // An empty key set means no query at all.
         if (source.isEmpty()) return Unit
-        // SQLite caps bound arguments at 999; larger maps go through qi0.I.
-        if (map.h > 999) {
-            qi0.I(map, RelationFetchBlock(this, connection, 0))
+        // SQLite caps bound arguments at 999; larger maps go through RelationUtil.recursiveFetchMap.
+        if (map.size > 999) {
+            RelationUtil.recursiveFetchMap(map, RelationFetchBlock(this, connection, 0))
             return
         }
         val builder = StringBuilder()
         builder.append("SELECT `ritual_id`,`day`,`kind`,`recorded_at` FROM `mark` WHERE `ritual_id` IN (")
-        ri0.f(source.h, builder)
+        RoomStringUtil.appendPlaceholders(source.size, builder)
         builder.append(")")
         val string = builder.toString()
-        val statement = connection.E(string)
+        val statement = connection.prepare(string)
         // Bound parameter indices are 1-based and follow key iteration order.
         var index = 1
         for (item in keys) {
@@ -122,7 +122,7 @@ class RitualStore(
             index++
         }
         try {
-            val columnIndex = sl0.n(statement, "ritual_id")
+            val columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "ritual_id")
             // With no ritual_id column, nothing is added to any list.
             if (columnIndex == -1) {
                 return
@@ -145,28 +145,28 @@ class RitualStore(
         }
     }
 
-    fun loadPauses(connection: uo2, map: fl) {
-        val keys = map.keySet() as cl
-        val source = keys.f
+    fun loadPauses(connection: SQLiteConnection, map: RelationArrayMap) {
+        val keys = map.keySet() as RelationKeySet
+        val source = keys.backingMap
         if (source.isEmpty()) return Unit
-        // SQLite caps bound arguments at 999; larger maps go through qi0.I.
-        if (map.h > 999) {
-            qi0.I(map, RelationFetchBlock(this, connection, 1))
+        // SQLite caps bound arguments at 999; larger maps go through RelationUtil.recursiveFetchMap.
+        if (map.size > 999) {
+            RelationUtil.recursiveFetchMap(map, RelationFetchBlock(this, connection, 1))
             return
         }
         val builder = StringBuilder()
         builder.append("SELECT `id`,`ritual_id`,`start`,`end` FROM `pause` WHERE `ritual_id` IN (")
-        ri0.f(source.h, builder)
+        RoomStringUtil.appendPlaceholders(source.size, builder)
         builder.append(")")
         val string = builder.toString()
-        val statement = connection.E(string)
+        val statement = connection.prepare(string)
         var index = 1
         for (item in keys) {
             statement.bindText(index, item as String)
             index++
         }
         try {
-            val columnIndex = sl0.n(statement, "ritual_id")
+            val columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "ritual_id")
             if (columnIndex == -1) {
                 return
             }
@@ -195,7 +195,7 @@ class RitualStore(
      */
     suspend fun persistOffset(ritualId: String, now: Long) {
         val block = OffsetBlock(now, ritualId, 0)
-        x3.r(database, false, true, block)
+        RoomDbUtil.performSuspending(database, false, true, block)
     }
 
 }

@@ -12,5 +12,5 @@ internal suspend fun runUuidTask(
     // The UUID string becomes the group id; the clock is read once per call.
     val groupId = uuid.toString()
     val currentTimeMillis = System.currentTimeMillis()
-    return x3.q(gl2(dao, request, retryCount, groupId, currentTimeMillis, null), dao.database)
+    return RoomDbUtil.performInTransactionSuspending(ToggleMarkLambda(dao, request, retryCount, groupId, currentTimeMillis, null), dao.database)
 }

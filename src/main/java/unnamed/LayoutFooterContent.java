@@ -1,11 +1,11 @@
 package unnamed;
 
 /** LayoutContent's footer content: the inner content, then the trailing content. */
-public final class e5 implements TwoArgFunction {
+public final class LayoutFooterContent implements TwoArgFunction {
     private final Object inner;
     private final Object trailing;
 
-    public e5(Object inner, Object trailing, byte kind) {
+    public LayoutFooterContent(Object inner, Object trailing, byte kind) {
         this.inner = inner;
         this.trailing = trailing;
     }

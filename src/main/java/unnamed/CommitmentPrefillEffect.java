@@ -1,13 +1,13 @@
 package unnamed;
 
 /** CommitmentStep's one-time effect: prefills the name and letter from the view model. */
-public final class w2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CommitmentPrefillEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VelocityAnimator viewModel;
     public final ComposeMutableState prefilled;
     public final ComposeMutableState name;
     public final ComposeMutableState letter;
 
-    public w2(VelocityAnimator viewModel, ComposeMutableState prefilled, ComposeMutableState name, ComposeMutableState letter, Object unused, byte kind) {
+    public CommitmentPrefillEffect(VelocityAnimator viewModel, ComposeMutableState prefilled, ComposeMutableState name, ComposeMutableState letter, Object unused, byte kind) {
         this.viewModel = viewModel;
         this.prefilled = prefilled;
         this.name = name;

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 
-class rg3(
-    private val database: wn2,
+class TriggerBasedInvalidationTracker(
+    private val database: RoomDatabase,
     shadowTables: java.util.LinkedHashMap<*, *>,
     viewTables: java.util.LinkedHashMap<*, *>,
     val tableNames: Array<String>,
     useTempTable: Boolean,
     private val onInvalidated: InvalidationCallbackRef,
 ) {
-    @JvmField var k: Any? = null
+    @JvmField var onAllowRefresh: Any? = null
     private val version = MutableStateFlow(0L)
 
     fun notifyChanged() {
@@ -24,8 +24,8 @@ class rg3(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun createFlow(query: Any): Flow<Any?> = version.mapLatest { x3.r(database, true, false, query) }
+    fun createFlow(query: Any): Flow<Any?> = version.mapLatest { RoomDbUtil.performSuspending(database, true, false, query) }
 
-    // = syncTriggers: nothing to sync without triggers.
-    fun f(continuation: Any?): Any? = Unit
+    // Nothing to sync without triggers.
+    fun syncTriggers(continuation: Any?): Any? = Unit
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.room.util.DBUtil (runs connection blocks on the database thread, in transactions); R8 merged Compose's clip and the swipe control here.
+// Stand-in for androidx.room.util.DBUtil (runs connection blocks on the database thread, in transactions), with Compose's clip and the swipe control merged in.
 package unnamed
 
 import kotlinx.coroutines.withContext
 
-object x3 {
+object RoomDbUtil {
     // block: a (connection) -> R function or an Action; writes bump the invalidation counter.
     @JvmStatic
-    suspend fun r(db: wn2, isReadOnly: Boolean, inTransaction: Boolean, block: Any): Any? = withContext(db.dispatcher) {
+    suspend fun performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Any): Any? = withContext(db.dispatcher) {
         val sqlite = db.helper.writableDatabase
         val outer = !sqlite.inTransaction()
         val connection = DatabaseConnection(sqlite)
@@ -27,7 +27,7 @@ object x3 {
     }
 
     @JvmStatic
-    suspend fun q(block: suspend () -> Any?, db: wn2): Any? = withContext(db.dispatcher) {
+    suspend fun performInTransactionSuspending(block: suspend () -> Any?, db: RoomDatabase): Any? = withContext(db.dispatcher) {
         val sqlite = db.helper.writableDatabase
         val outer = !sqlite.inTransaction()
         var ok = false
@@ -47,12 +47,12 @@ object x3 {
     private fun run(block: Any, connection: DatabaseConnection): Any? =
         if (block is Function1<*, *>) (block as (Any?) -> Any?)(connection) else (block as Action).invoke(connection)
 
-    /** Modifier.clip (R8 merged it here); the plain renderer draws no clip. */
+    /** Modifier.clip, merged here; the plain renderer draws no clip. */
     @JvmStatic
-    fun h(modifier: ComposeModifier, shape: Any?): ModifierSpec = ModifierElement.plain(modifier)
+    fun clip(modifier: ComposeModifier, shape: Any?): ModifierSpec = ModifierElement.plain(modifier)
 
-    /** The app's swipe-to-confirm control (R8 merged it here): a button whose click is the swipe. */
+    /** The app's swipe-to-confirm control, merged here: a button whose click is the swipe. */
     @JvmStatic
-    fun e(text: String, onSwipe: Any?, modifier: ComposeModifier?, resetKey: Int, composer: ComposerImpl, changed: Int) =
+    fun swipeToConfirm(text: String, onSwipe: Any?, modifier: ComposeModifier?, resetKey: Int, composer: ComposerImpl, changed: Int) =
         AppControlsAndTokens.primaryButton(text, onSwipe, modifier, true, composer, changed, 0)
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (column lookup) and kotlinx.coroutines yield (E).
+// Stand-in for androidx.room.util.SQLiteStatementUtil (column lookup) and kotlinx.coroutines yield (yieldOnce).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.yield
 
-object sl0 {
+object SQLiteStatementUtil {
     @JvmStatic
-    fun n(statement: PreparedStatement, name: String): Int {
+    fun getColumnIndex(statement: PreparedStatement, name: String): Int {
         for (i in 0 until statement.getColumnCount()) {
             val column = statement.getColumnName(i)
             if (column == name || column == "`$name`") return i
@@ -17,5 +17,5 @@ object sl0 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun E(continuation: Any): Any? = suspend { yield() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    fun yieldOnce(continuation: Any): Any? = suspend { yield() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

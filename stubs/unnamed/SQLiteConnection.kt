@@ -3,8 +3,7 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 
-open class uo2(@JvmField val db: SQLiteDatabase) {
+open class SQLiteConnection(@JvmField val db: SQLiteDatabase) {
     fun prepare(sql: String): PreparedStatement = PreparedStatement(db, sql)
-    fun E(sql: String): PreparedStatement = prepare(sql)
     fun execSQL(sql: String) = db.execSQL(sql)
 }

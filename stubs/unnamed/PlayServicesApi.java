@@ -1,12 +1,12 @@
 // Stand-in for Play services' Api (name, client builder, client key).
 package unnamed;
 
-public final class u71 {
+public final class PlayServicesApi {
     public final String name;
-    public final q91 builder;
-    public final lz1 key;
+    public final ApiClientBuilder builder;
+    public final ApiClientKey key;
 
-    public u71(String name, q91 builder, lz1 key) {
+    public PlayServicesApi(String name, ApiClientBuilder builder, ApiClientKey key) {
         this.name = name;
         this.builder = builder;
         this.key = key;

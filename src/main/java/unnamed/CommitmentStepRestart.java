@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Replays FutureLetterScreens.CommitmentStep with the same arguments. */
-public final class te implements TwoArgFunction {
+public final class CommitmentStepRestart implements TwoArgFunction {
     private final int changed;
     private final kotlin.jvm.functions.Function0 onCommitted;
     private final VelocityAnimator viewModel;
 
-    public te(byte kind, int changed, kotlin.jvm.functions.Function0 onCommitted, VelocityAnimator viewModel) {
+    public CommitmentStepRestart(byte kind, int changed, kotlin.jvm.functions.Function0 onCommitted, VelocityAnimator viewModel) {
         this.changed = changed;
         this.onCommitted = onCommitted;
         this.viewModel = viewModel;

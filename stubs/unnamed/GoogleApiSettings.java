@@ -1,5 +1,5 @@
 // Stand-in for Play services' GoogleApi.Settings.
 package unnamed;
 
-public class f11 {
+public class GoogleApiSettings {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Play services' Api.ClientKey.
 package unnamed;
 
-public final class lz1 {
+public final class ApiClientKey {
     public final byte kind;
 
-    public lz1(byte kind) {
+    public ApiClientKey(byte kind) {
         this.kind = kind;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Typing the name: stores it and clears the name error. */
-public final class i implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NameChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ComposeMutableState name;
     public final ComposeMutableState nameError;
 
-    public i(ComposeMutableState name, ComposeMutableState nameError, byte kind) {
+    public NameChangeHandler(ComposeMutableState name, ComposeMutableState nameError, byte kind) {
         this.name = name;
         this.nameError = nameError;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds the state of a suspended owner.call(...). invokeSuspend stores the result and re-enters that call.
  */
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ReentryContinuation extends ContinuationImpl {
     public final SuspendCallOwner owner;
     public kotlin.jvm.functions.Function1 pending;
     public Object result;
     public int state;
 
-    public ResumeContinuation2(SuspendCallOwner owner, kotlin.coroutines.Continuation completion) {
+    public ReentryContinuation(SuspendCallOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ol0 {
-    public static int a(Context context) {
+public final class DynamiteModule {
+    public static int getLocalVersion(Context context) {
         return 1;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Typing the letter: stores it. */
-public final class cc implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LetterChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ComposeMutableState letter;
 
-    public cc(ComposeMutableState letter, byte kind) {
+    public LetterChangeHandler(ComposeMutableState letter, byte kind) {
         this.letter = letter;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Captures the arguments of one SurfaceLayout.render call so it can be replayed each time the
  * composer invokes this function.
  */
-public final class ContentLambda2 implements TwoArgFunction {
+public final class SurfaceLayoutRestart implements TwoArgFunction {
     public final ModifierSpec modifier;
     public final TypographySpec typography;
     public final TwoArgFunction leadingContent;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final long borderColor;
     public final long tonalElevation;
 
-    public ContentLambda2(ModifierSpec modifier, TypographySpec typography, TwoArgFunction leadingContent, TwoArgFunction trailingContent, StyleSpec shape, long containerColor, long contentColor, long disabledColor, long borderColor, long tonalElevation, int changed) {
+    public SurfaceLayoutRestart(ModifierSpec modifier, TypographySpec typography, TwoArgFunction leadingContent, TwoArgFunction trailingContent, StyleSpec shape, long containerColor, long contentColor, long disabledColor, long borderColor, long tonalElevation, int changed) {
         this.modifier = modifier;
         this.typography = typography;
         this.leadingContent = leadingContent;

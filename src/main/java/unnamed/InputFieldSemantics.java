@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The input field's semantics: its content description. */
-public final class eo implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class InputFieldSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String description;
 
-    public eo(String description, byte kind) {
+    public InputFieldSemantics(String description, byte kind) {
         this.description = description;
     }
 

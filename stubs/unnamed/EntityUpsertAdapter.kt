@@ -3,8 +3,8 @@ package unnamed
 
 import android.database.sqlite.SQLiteConstraintException
 
-class do2(private val insertAdapter: EntityInsertAdapter, private val updateAdapter: EntityUpdateAdapter) {
-    fun upsert(connection: uo2, entity: Any?) {
+class EntityUpsertAdapter(private val insertAdapter: EntityInsertAdapter, private val updateAdapter: EntityUpdateAdapter) {
+    fun upsert(connection: SQLiteConnection, entity: Any?) {
         try {
             insertAdapter.insert(connection, entity)
         } catch (e: SQLiteConstraintException) {

@@ -1,10 +1,10 @@
 // Stand-in for Play services' Api.AbstractClientBuilder.
 package unnamed;
 
-public final class q91 {
+public final class ApiClientBuilder {
     public final byte kind;
 
-    public q91(byte kind) {
+    public ApiClientBuilder(byte kind) {
         this.kind = kind;
     }
 }

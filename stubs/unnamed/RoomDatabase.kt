@@ -7,14 +7,14 @@ import android.database.sqlite.SQLiteOpenHelper
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 
-abstract class wn2 {
-    @JvmField var k: Boolean = false
+abstract class RoomDatabase {
+    @JvmField var useTempTrackingTable: Boolean = false
     lateinit var helper: SQLiteOpenHelper
     val dispatcher = Executors.newSingleThreadExecutor { Thread(it, "database").apply { isDaemon = true } }.asCoroutineDispatcher()
     val invalidationTracker: InvalidationCoordinator by lazy { createInvalidationTracker() }
     internal var dirty = false
 
-    fun init(context: Context, name: String?): wn2 {
+    fun init(context: Context, name: String?): RoomDatabase {
         val delegate = createOpenDelegate()
         helper = object : SQLiteOpenHelper(context, name, null, delegate.version) {
             override fun onConfigure(db: SQLiteDatabase) = db.setForeignKeyConstraintsEnabled(true)

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Api.ApiOptions.
 package unnamed;
 
-public class xe {
+public class ApiOptions {
 }
