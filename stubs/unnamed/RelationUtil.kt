@@ -17,5 +17,5 @@ object RelationUtil {
 
     /** stringResource, merged here. */
     @JvmStatic
-    fun stringResource(id: Int, composer: Any?): String = ResourceText.M(id, composer)
+    fun stringResource(id: Int, composer: Any?): String = ResourceText.string(id, composer)
 }

@@ -7,9 +7,4 @@ public final class ResourceText {
     public static String string(int id, Object composer) {
         return ((ComposerImpl) composer).context.getString(id);
     }
-
-    /** the same under the merged holder's member name */
-    public static String M(int id, Object composer) {
-        return string(id, composer);
-    }
 }

@@ -10,6 +10,6 @@ public final class ResultAndSpHelpers {
     }
 
     public static long sp(int value) {
-        return TextUnits.A(value);
+        return TextUnits.sp(value);
     }
 }

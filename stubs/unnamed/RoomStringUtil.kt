@@ -12,10 +12,10 @@ object RoomStringUtil {
 
     /** Spacer, merged here. */
     @JvmStatic
-    fun spacer(composer: Any?, modifier: Any?) = Spacers.b(composer, modifier)
+    fun spacer(composer: Any?, modifier: Any?) = Spacers.spacer(composer, modifier)
 
     /** ProvideContentColorTextStyle, merged here. */
     @JvmStatic
     fun provideContentColorTextStyle(contentColor: Any?, textStyle: Any?, content: Any?, composer: Any?, changed: Int) =
-        Spacers.a(contentColor, textStyle, content, composer, changed)
+        Spacers.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed)
 }

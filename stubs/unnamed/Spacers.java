@@ -10,12 +10,8 @@ public final class Spacers {
         ((ComposerImpl) composer).emit(node);
     }
 
-    public static void b(Object composer, Object modifier) {
-        spacer(composer, modifier);
-    }
-
     /** ProvideContentColorTextStyle(color, style, content): runs content (colour and style are not tracked). */
-    public static void a(Object contentColor, Object textStyle, Object content, Object composer, int changed) {
+    public static void provideContentColorTextStyle(Object contentColor, Object textStyle, Object content, Object composer, int changed) {
         Fns.call(content, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class TextUnits {
     private TextUnits() {}
 
     /** n.sp */
-    public static long A(int value) {
+    public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

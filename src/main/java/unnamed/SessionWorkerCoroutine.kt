@@ -82,9 +82,9 @@ class SessionWorkerCoroutine(
                     ResultUtils.throwOnFailure(result)
                     val source = firstArg as SessionSource
                     val worker = secondArg as SessionWorker
-                    val appContext: Context = worker.a
+                    val appContext: Context = worker.appContext
                     val key = thirdArg as SessionKey
-                    val timeouts = worker.i
+                    val timeouts = worker.timeouts
                     val callback = WorkerCallback(worker)
                     started = true
                     // Both outcomes end in WorkerResult.create(); a failed session rethrows on

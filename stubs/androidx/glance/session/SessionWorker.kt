@@ -5,4 +5,4 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-abstract class SessionWorker(@JvmField val a: Context, params: WorkerParameters, @JvmField val i: Any?) : ListenableWorker(a, params)
+abstract class SessionWorker(@JvmField val appContext: Context, params: WorkerParameters, @JvmField val timeouts: Any?) : ListenableWorker(appContext, params)
