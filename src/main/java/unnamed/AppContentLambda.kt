@@ -128,7 +128,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
                 button(c, activity.getString(R.string.mark_skip), habit.name) { run { MarkDayContinuation(habitModel, habit, today, 1).invoke() } }
             }
             button(c, activity.getString(if (paused) R.string.resume else R.string.pause), habit.name) {
-                run { syncConnection(calendar, habit, if (paused) 0 else 1) }
+                run { togglePause(calendar, habit, if (paused) 0 else 1) }
             }
             val index = group.indexOf(habit)
             if (index > 0) button(c, activity.getString(R.string.move_up), habit.name) {

@@ -58,23 +58,23 @@ class CalendarViewModel(
     suspend fun computeDayState(
         id: UUID,
         date: CalendarDay,
-        isEntryPeriod: Boolean,
-        sm2List: ArrayList<Habit>
+        dayFinished: Boolean,
+        habits: ArrayList<Habit>
     ): StatsState? {
         val settings = settingsRepository.settings.first()
         val today = dateProvider.currentDay.value
-        val targetDays = settings.streakHabitIds
+        val streakHabitIds = settings.streakHabitIds
         val streakDisabled = settings.streakDisabled
 
         // Days before today never get a streak target.
         val target = if (date >= today) {
             // With no listed targets, all habits count unless streaks are disabled or the day is
-            // not an entry period. "all" applies only during an entry period; otherwise only a
+            // not finished. "all" applies only once the day is finished; otherwise only a
             // listed habit id counts.
-            if (targetDays.isEmpty()) {
-                if (streakDisabled || !isEntryPeriod) NoStreakTarget else AllHabitsTarget
-            } else if (!targetDays.contains("all") || !isEntryPeriod) {
-                if (targetDays.contains(id.toString())) SingleHabitTarget(id) else NoStreakTarget
+            if (streakHabitIds.isEmpty()) {
+                if (streakDisabled || !dayFinished) NoStreakTarget else AllHabitsTarget
+            } else if (!streakHabitIds.contains("all") || !dayFinished) {
+                if (streakHabitIds.contains(id.toString())) SingleHabitTarget(id) else NoStreakTarget
             } else {
                 AllHabitsTarget
             }
@@ -85,13 +85,13 @@ class CalendarViewModel(
         return when (target) {
             NoStreakTarget -> null
 
-            AllHabitsTarget -> StatsState(overallStreak(today, sm2List), null, "\uD83C\uDFAF")
+            AllHabitsTarget -> StatsState(overallStreak(today, habits), null, "\uD83C\uDFAF")
 
             is SingleHabitTarget -> {
                 val habit = habitRepository.findHabit(target.habitId) ?: return null
 
-                val gap = habit.name
-                val str = habit.emoji
+                val habitName = habit.name
+                val habitEmoji = habit.emoji
 
                 // The count starts at yesterday so that an unfinished today does not break the
                 // streak. Today is added at the end only when it is DONE.
@@ -122,8 +122,8 @@ class CalendarViewModel(
                 // DONE today give 3.
                 StatsState(
                     if (habit.isActiveOn(today) && habit.statusOn(today) == HabitStatus.DONE) runningStreak + 1 else runningStreak,
-                    gap,
-                    str
+                    habitName,
+                    habitEmoji
                 )
             }
         }
@@ -132,29 +132,29 @@ class CalendarViewModel(
     suspend fun toggleDay(habit: Habit): ToggleResult {
         val day = uiState.value.selectedDate
         // Toggling a day that is already DONE clears it.
-        val up = if (habit.statusOn(day) == HabitStatus.DONE) null else HabitStatus.DONE
+        val newStatus = if (habit.statusOn(day) == HabitStatus.DONE) null else HabitStatus.DONE
 
-        habitRepository.setStatus(up, day, habit.id)
+        habitRepository.setStatus(newStatus, day, habit.id)
 
         // Clearing returns before any streak is computed, so dayResultState keeps its previous
         // value.
-        if (up != HabitStatus.DONE)
+        if (newStatus != HabitStatus.DONE)
             return ToggleResult.Cleared
 
         // The loop below works on a copy of the current habit list.
-        val sm2List = ArrayList(habitRepository.habits.value)
+        val habits = ArrayList(habitRepository.habits.value)
         val activeHabits = ArrayList<Habit>()
-        for (candidate in sm2List) {
+        for (candidate in habits) {
             if (candidate.isActiveOn(day))
                 activeHabits.add(candidate)
         }
 
         // The day is finished only if at least one habit is active and every active habit has some
         // status, which includes SKIPPED.
-        val result = activeHabits.isNotEmpty() && activeHabits.all { it.statusOn(day) != null }
+        val dayFinished = activeHabits.isNotEmpty() && activeHabits.all { it.statusOn(day) != null }
 
-        dayResultState.value = computeDayState(habit.id, day, result, sm2List)
+        dayResultState.value = computeDayState(habit.id, day, dayFinished, habits)
 
-        return if (result) ToggleResult.FinishedDay else ToggleResult.Marked
+        return if (dayFinished) ToggleResult.FinishedDay else ToggleResult.Marked
     }
 }

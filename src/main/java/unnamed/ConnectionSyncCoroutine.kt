@@ -1,14 +1,14 @@
 package unnamed
 
-internal suspend fun syncConnection(provider: CalendarViewModel, session: Ritual, kind: Byte) {
-    val repository = provider.repository
-    val sessionId = session.id
+internal suspend fun togglePause(viewModel: CalendarViewModel, habit: Ritual, kind: Byte) {
+    val repository = viewModel.repository
+    val habitId = habit.id
     // Kind 0 ignores the calendar; any other kind passes its currently selected day number.
     when (kind.toInt()) {
-        0 -> repository.execute(ResumeHabitTask(repository, sessionId, null, 4))
+        0 -> repository.execute(ResumeHabitTask(repository, habitId, null, 4))
         else -> {
-            val selectedDay = provider.uiState.value.selectedDate.dayNumber
-            repository.execute(PauseHabitTask(repository, sessionId, selectedDay, null, 0))
+            val selectedDay = viewModel.uiState.value.selectedDate.dayNumber
+            repository.execute(PauseHabitTask(repository, habitId, selectedDay, null, 0))
         }
     }
 }

@@ -40,36 +40,36 @@ class HabitRepository(private val database: HabitDatabase) {
 
     suspend fun create(name: String, emoji: String, startDay: Int, reminderMinute: Int?): UUID {
         val id = UUID.randomUUID()
-        RitualStore.recordDay(store, id.toString(), name, emoji, startDay, reminderMinute, System.currentTimeMillis())
+        RitualStore.insertRitual(store, id.toString(), name, emoji, startDay, reminderMinute, System.currentTimeMillis())
         loadItems()
         return id
     }
 
     /** Marks the day (DONE, SKIPPED) or clears it (null). */
     suspend fun setStatus(kind: MarkKind?, day: CalendarDay, id: UUID) {
-        runUuidTask(this, kind, day.value, id)
+        writeMark(this, kind, day.value, id)
         loadItems()
     }
 
     /** The widget's toggle: none becomes DONE, SKIPPED stays, DONE is cleared. */
     suspend fun toggle(id: String, day: Int) {
-        RitualStore.readFlag(day, System.currentTimeMillis(), store, id)
+        RitualStore.toggleMark(day, System.currentTimeMillis(), store, id)
         loadItems()
     }
 
     suspend fun pause(id: UUID, day: Int) {
-        RitualStore.readPause(day, System.currentTimeMillis(), store, id.toString())
+        RitualStore.startPause(day, System.currentTimeMillis(), store, id.toString())
         loadItems()
     }
 
     suspend fun resume(id: UUID, day: Int) {
-        RitualStore.settleOffset(day, System.currentTimeMillis(), store, id.toString())
+        RitualStore.endOpenPause(day, System.currentTimeMillis(), store, id.toString())
         loadItems()
     }
 
     /** Stores the list order as positions 0, 1, 2... */
     suspend fun reorder(ids: List<UUID>) {
-        RitualStore.settle(store, ArrayList(ids.map { it.toString() }), System.currentTimeMillis())
+        RitualStore.reorder(store, ArrayList(ids.map { it.toString() }), System.currentTimeMillis())
         loadItems()
     }
 

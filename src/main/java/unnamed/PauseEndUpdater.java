@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Sets the end of a pause record in the database. */
 public final class PauseEndUpdater implements Action {
-    public final int endTime;
+    public final int endDay;
     public final long pauseId;
 
-    public PauseEndUpdater(int endTime, long pauseId) {
-        this.endTime = endTime;
+    public PauseEndUpdater(int endDay, long pauseId) {
+        this.endDay = endDay;
         this.pauseId = pauseId;
     }
 
@@ -19,14 +19,12 @@ public final class PauseEndUpdater implements Action {
     @Override
     public final Object invoke(Object db) {
         try {
-            int endTime = this.endTime;
-            long pauseId = this.pauseId;
             DatabaseConnection dbConn = (DatabaseConnection) db;
 
             PreparedStatement pSt = dbConn.prepare("UPDATE pause SET `end` = ? WHERE id = ?");
             try {
-                // Parameters are 1-based. The int end time is widened to long for binding.
-                pSt.bindLong(1, (long) endTime);
+                // Parameters are 1-based.
+                pSt.bindLong(1, endDay);
                 pSt.bindLong(2, pauseId);
                 pSt.step();
             } finally {

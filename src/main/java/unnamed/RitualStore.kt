@@ -9,11 +9,11 @@ class RitualStore(
 
     companion object {
         @JvmStatic
-        suspend fun readFlag(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
+        suspend fun toggleMark(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
             // If the lookup fails, the function returns null before it reads the day mark or
             // starts the transaction.
-            val ok = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
-            if (!ok) return null
+            val exists = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            if (!exists) return null
             val currentCode = RoomDbUtil.performSuspending(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
             val current: MarkKind? = if (currentCode != null) MarkKind.fromCode(currentCode) else null
             // No mark for the day becomes DONE, SKIPPED stays SKIPPED, and any other stored kind
@@ -24,41 +24,40 @@ class RitualStore(
                 else -> null
             }
             val transaction = ToggleMarkLambda(store, result, day, ritualId, now, null)
-            val outcome = RoomDbUtil.performInTransactionSuspending(transaction, store.database)
-            return outcome
+            return RoomDbUtil.performInTransactionSuspending(transaction, store.database)
         }
 
         @JvmStatic
-        suspend fun recordDay(store: RitualStore, id: String, title: String, detail: String, target: Int, color: Int?, createdAt: Long) {
+        suspend fun insertRitual(store: RitualStore, id: String, name: String, emoji: String, startDay: Int, reminderMinute: Int?, updatedAt: Long) {
             val count = RoomDbUtil.performSuspending(store.database, true, false, CountBlock(12)) as Number
             // New rituals go after the existing ones.
             val position = count.toInt() + 1
             // The count is read before the write, so with 3 rituals stored the new one gets
             // position 4.
-            val ritual = Ritual(id, title, detail, target, position, color, createdAt)
+            val ritual = Ritual(id, name, emoji, startDay, position, reminderMinute, updatedAt)
             RoomDbUtil.performSuspending(store.database, false, true, EntityWriteBlock(store, ritual, 17))
             return
         }
 
         @JvmStatic
-        suspend fun readPause(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
-            val ok = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
-            if (!ok) return Unit
+        suspend fun startPause(day: Int, now: Long, store: RitualStore, ritualId: String): Any? {
+            val exists = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            if (!exists) return Unit
             val openPause = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 17))
-            // A second pause is never written while the lookup still returns one; the offset is
+            // A second pause is never written while the lookup still returns one; the timestamp is
             // left alone in that case.
             if (openPause != null) return Unit
             // The pause gets id 0 and a null end, and it starts on the given day.
             val pause = Pause(0L, ritualId, day, null)
             RoomDbUtil.performSuspending(store.database, false, true, EntityWriteBlock(store, pause, 18))
-            // The offset is persisted only after a new pause has been written.
-            return store.persistOffset(ritualId, now)
+            // The timestamp is written only after a new pause has been written.
+            return store.writeUpdatedAt(ritualId, now)
         }
 
         @JvmStatic
-        suspend fun endPause(store: RitualStore, kind: MarkKind?, day: Int, ritualId: String, now: Long): MarkKind? {
-            val ok = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
-            if (!ok) return null
+        suspend fun setMark(store: RitualStore, kind: MarkKind?, day: Int, ritualId: String, now: Long): MarkKind? {
+            val exists = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 19)) as Boolean
+            if (!exists) return null
             // This read only decides whether there is anything to delete when kind is null.
             val currentCode = RoomDbUtil.performSuspending(store.database, true, false, DayMarkBlock(ritualId, day, 1)) as String?
             if (kind != null) {
@@ -70,34 +69,34 @@ class RitualStore(
                 RoomDbUtil.performSuspending(store.database, false, true, DayMarkBlock(ritualId, day, 0))
             }
             // Reached after a write or a delete only; a failed lookup or an empty day returns
-            // earlier without touching the offset.
-            store.persistOffset(ritualId, now)
+            // earlier without touching the timestamp.
+            store.writeUpdatedAt(ritualId, now)
             return kind
         }
 
         @JvmStatic
-        suspend fun settle(store: RitualStore, list: ArrayList<String>, now: Long) {
+        suspend fun reorder(store: RitualStore, ritualIds: ArrayList<String>, now: Long) {
             // Positions follow list order from 0, and every row gets the same timestamp.
-            list.forEachIndexed { index, ritualId ->
+            ritualIds.forEachIndexed { index, ritualId ->
                 RoomDbUtil.performSuspending(store.database, false, true, PositionBlock(index, now, ritualId))
             }
         }
 
         @JvmStatic
-        suspend fun settleOffset(day: Int, now: Long, store: RitualStore, ritualId: String) {
+        suspend fun endOpenPause(day: Int, now: Long, store: RitualStore, ritualId: String) {
             val pause = RoomDbUtil.performSuspending(store.database, true, false, LookupBlock(ritualId, 17)) as Pause?
             if (pause == null) return Unit
             // The end never falls before the start: with a pause start of 10, day 12 gives 12 and
             // day 8 gives 10.
-            val start = maxOf(day, pause.start)
-            RoomDbUtil.performSuspending(store.database, false, true, PauseStartBlock(start, pause.id))
-            return store.persistOffset(ritualId, now)
+            val end = maxOf(day, pause.start)
+            RoomDbUtil.performSuspending(store.database, false, true, PauseEndUpdater(end, pause.id))
+            return store.writeUpdatedAt(ritualId, now)
         }
     }
 
-    val markCache = RitualInsertAdapters(2)
-    val pauseCache = RitualInsertAdapters(3)
-    val loader = EntityUpsertAdapter(RitualInsertAdapters(4), RitualUpdateAdapters(9))
+    val markInsertAdapter = RitualInsertAdapters(2)
+    val pauseInsertAdapter = RitualInsertAdapters(3)
+    val ritualUpsertAdapter = EntityUpsertAdapter(RitualInsertAdapters(4), RitualUpdateAdapters(9))
 
     fun loadMarks(connection: SQLiteConnection, map: RelationArrayMap) {
         val keys = map.keySet() as RelationKeySet
@@ -113,8 +112,8 @@ class RitualStore(
         builder.append("SELECT `ritual_id`,`day`,`kind`,`recorded_at` FROM `mark` WHERE `ritual_id` IN (")
         RoomStringUtil.appendPlaceholders(source.size, builder)
         builder.append(")")
-        val string = builder.toString()
-        val statement = connection.prepare(string)
+        val sql = builder.toString()
+        val statement = connection.prepare(sql)
         // Bound parameter indices are 1-based and follow key iteration order.
         var index = 1
         for (item in keys) {
@@ -158,8 +157,8 @@ class RitualStore(
         builder.append("SELECT `id`,`ritual_id`,`start`,`end` FROM `pause` WHERE `ritual_id` IN (")
         RoomStringUtil.appendPlaceholders(source.size, builder)
         builder.append(")")
-        val string = builder.toString()
-        val statement = connection.prepare(string)
+        val sql = builder.toString()
+        val statement = connection.prepare(sql)
         var index = 1
         for (item in keys) {
             statement.bindText(index, item as String)
@@ -193,7 +192,7 @@ class RitualStore(
     /**
      * Writes the timestamp for one ritual through the database's write path.
      */
-    suspend fun persistOffset(ritualId: String, now: Long) {
+    suspend fun writeUpdatedAt(ritualId: String, now: Long) {
         val block = OffsetBlock(now, ritualId, 0)
         RoomDbUtil.performSuspending(database, false, true, block)
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The mark write RitualStore and setStatus run in one transaction (RitualStore.endPause). */
+/** The mark write RitualStore and setStatus run in one transaction (RitualStore.setMark). */
 class ToggleMarkLambda(
     private val store: RitualStore,
     private val kind: MarkKind?,
@@ -9,5 +9,5 @@ class ToggleMarkLambda(
     private val now: Long,
     completion: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = RitualStore.endPause(store, kind, day, ritualId, now)
+    override suspend fun invoke(): Any? = RitualStore.setMark(store, kind, day, ritualId, now)
 }

@@ -2,15 +2,15 @@ package unnamed
 
 import java.util.UUID
 
-internal suspend fun runUuidTask(
-    manager: EntryRepository,
-    request: EntryPayload,
-    retryCount: Int,
-    uuid: UUID,
+internal suspend fun writeMark(
+    repository: EntryRepository,
+    kind: EntryPayload,
+    day: Int,
+    habitId: UUID,
 ): Any? {
-    val dao = manager.dao()
-    // The UUID string becomes the group id; the clock is read once per call.
-    val groupId = uuid.toString()
-    val currentTimeMillis = System.currentTimeMillis()
-    return RoomDbUtil.performInTransactionSuspending(ToggleMarkLambda(dao, request, retryCount, groupId, currentTimeMillis, null), dao.database)
+    val dao = repository.dao()
+    // The habit id string becomes the ritual id; the clock is read once per call.
+    val ritualId = habitId.toString()
+    val now = System.currentTimeMillis()
+    return RoomDbUtil.performInTransactionSuspending(ToggleMarkLambda(dao, kind, day, ritualId, now, null), dao.database)
 }

@@ -172,7 +172,7 @@ public class HabitDataTest {
     public void habitListFlowReemitsAfterDaoWrite() throws Exception {
         UUID id = create("Read", today);
         RitualStore store = repo.dao();
-        run((s, c) -> RitualStore.endPause(store, MarkKind.DONE, today, id.toString(), 1L, c));
+        run((s, c) -> RitualStore.setMark(store, MarkKind.DONE, today, id.toString(), 1L, c));
         await(() -> repo.getHabits().getValue().get(0).statusOf(today) == MarkKind.DONE);
     }
 
@@ -229,9 +229,9 @@ public class HabitDataTest {
         UUID id = create("Read", today);
         long updatedAt = find(id).getUpdatedAt();
         RitualStore store = repo.dao();
-        assertNull(run((s, c) -> RitualStore.endPause(store, null, today, id.toString(), updatedAt + 5, c)));
+        assertNull(run((s, c) -> RitualStore.setMark(store, null, today, id.toString(), updatedAt + 5, c)));
         assertEquals(updatedAt, find(id).getUpdatedAt());
-        assertNull(run((s, c) -> RitualStore.endPause(store, MarkKind.DONE, today, UUID.randomUUID().toString(), 1L, c)));
+        assertNull(run((s, c) -> RitualStore.setMark(store, MarkKind.DONE, today, UUID.randomUUID().toString(), 1L, c)));
         assertTrue(find(id).getMarks().isEmpty());
     }
 
