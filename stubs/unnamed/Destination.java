@@ -1,6 +1,8 @@
 // Stand-in for AndroidX Navigation NavDestination: an id and route, matched by route or deep-link uri.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Destination {
     public final class Info {
         public int id;
@@ -28,7 +30,7 @@ public class Destination {
     public boolean equals(Object o) {
         if (!(o instanceof Destination)) return false;
         Destination d = (Destination) o;
-        return info.id == d.info.id && EqualityUtils.areEqual(info.route, d.info.route);
+        return info.id == d.info.id && Intrinsics.areEqual(info.route, d.info.route);
     }
 
     @Override

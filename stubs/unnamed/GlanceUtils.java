@@ -1,6 +1,5 @@
 // Stand-in for Glance layout helpers (Row, Box, Text, size modifiers) and actionParametersOf.
 package unnamed;
-import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 public final class GlanceUtils {
     static void layout(EmittableLayout node, Modifier modifier, Object content, Composer composer) {
@@ -30,5 +29,4 @@ public final class GlanceUtils {
         return parameters;
     }
     public static int compareDays(int a, int b) { return Integer.compare(a, b); }
-    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 }

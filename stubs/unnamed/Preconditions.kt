@@ -1,4 +1,4 @@
-// Stands in for kotlin's Intrinsics (lateinit error, areEqual), kotlinx withTimeout / combine, and a locale-context helper.
+// Stands in for kotlin's Intrinsics (lateinit error), kotlinx withTimeout / combine, and a locale-context helper.
 package unnamed
 
 import android.content.Context
@@ -13,9 +13,6 @@ object Preconditions {
     @JvmStatic
     fun throwUninitialized(name: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     /** A context whose configuration carries the language's locale; the system language keeps the context. */
     @JvmStatic

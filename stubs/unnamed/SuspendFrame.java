@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendFrame extends BaseFrame {
     public SuspendFrame(Continuation completion) {
@@ -32,7 +33,7 @@ public abstract class SuspendFrame extends BaseFrame {
             Object outcome;
             try {
                 outcome = frame.invokeSuspend(param);
-                if (outcome == SuspendState.COROUTINE_SUSPENDED) return;
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return;
             } catch (Throwable t) {
                 outcome = ResultUtils.failure(t);
             }

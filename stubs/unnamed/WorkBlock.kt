@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WorkBlock(
     @JvmField val block: Any?,
@@ -28,7 +29,7 @@ class WorkBlock(
             if (label == 0) {
                 label = 1
                 val outcome = (block as SuspendFunction3).invoke(target, receiver, this)
-                if (outcome === SuspendState.COROUTINE_SUSPENDED) return outcome
+                if (outcome === COROUTINE_SUSPENDED) return outcome
             }
             return Unit
         }
@@ -38,7 +39,7 @@ class WorkBlock(
                 ResultUtils.throwOnFailure(result)
                 label = 1
                 val outcome = (block as SuspendFunction).invoke(receiver, this)
-                if (outcome === SuspendState.COROUTINE_SUSPENDED) return outcome
+                if (outcome === COROUTINE_SUSPENDED) return outcome
                 outcome
             } else {
                 ResultUtils.throwOnFailure(result)

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalDensity
 import kotlinx.coroutines.flow.first
 import java.math.RoundingMode
 import java.time.Instant
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object AppHelpers {
 
@@ -257,7 +258,7 @@ object AppHelpers {
         } catch (e: Throwable) {
             result = Failed(e, false)
         }
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // A suspended block, or a completion still waiting on children, returns
         // COROUTINE_SUSPENDED and finishes later.
         if (result !== suspended) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Two suspend bodies selected by [kind]:
 //   0: parks a cancellable continuation in [cache] and waits until it is resumed.
 //   1: runs body 0 through Preconditions.delay with a 5000 ms argument.
@@ -16,7 +18,7 @@ class CacheFlushCoroutine(
      * Goes through create so each call runs on its own instance with `started` false.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<*>, p1) as CacheFlushCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        (create(p2 as Continuation<*>, p1) as CacheFlushCoroutine).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> =
         when (kind.toInt()) {
@@ -25,7 +27,7 @@ class CacheFlushCoroutine(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {
@@ -52,7 +54,7 @@ class CacheFlushCoroutine(
                         return suspended
                     }
                 }
-                return UnitObject.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -71,9 +73,9 @@ class CacheFlushCoroutine(
                     ) {
                         return suspended
                     }
-                    return UnitObject.INSTANCE
+                    return Unit
                 }
-                return UnitObject.INSTANCE
+                return Unit
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 class ContinuationDispatch(@JvmField val delegate: Any, val constType: Byte) : FlowSource {
     override suspend fun runSuspend(scope: ValueCollector) {
@@ -21,7 +22,7 @@ class ContinuationDispatch(@JvmField val delegate: Any, val constType: Byte) : F
                 }
             }
             3 -> {
-                val flag = ValueRef()
+                val flag = Ref.ObjectRef<Any?>()
                 val shared: SharedSource = delegate as SharedStream
                 shared.collect(RefCollector(flag, scope, 6.toByte()))
             }

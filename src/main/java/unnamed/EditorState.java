@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorState {
     public final boolean loaded;
@@ -46,7 +47,7 @@ public final class EditorState {
         if (this != other) {
             if (other instanceof EditorState) {
                 EditorState state = (EditorState)other;
-                if (this.loaded == state.loaded && Preconditions.areEqual(this.editingId, state.editingId) && this.title.equals(state.title) && Preconditions.areEqual(this.glyph, state.glyph) && this.startedOn == state.startedOn && this.isReminderOn == state.isReminderOn && Preconditions.areEqual(this.reminder, state.reminder)) {
+                if (this.loaded == state.loaded && Intrinsics.areEqual(this.editingId, state.editingId) && this.title.equals(state.title) && Intrinsics.areEqual(this.glyph, state.glyph) && this.startedOn == state.startedOn && this.isReminderOn == state.isReminderOn && Intrinsics.areEqual(this.reminder, state.reminder)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GoAsyncCoroutine(
     @JvmField val work: SuspendFunction1,
@@ -23,8 +24,8 @@ class GoAsyncCoroutine(
             ResultUtils.throwOnFailure(result)
             if (label == 0) {
                 label = 1
-                if (work.invoke(this) === SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (work.invoke(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         } catch (e: Throwable) {

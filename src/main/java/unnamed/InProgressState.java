@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InProgressState
 extends BackGestureState {
@@ -14,7 +15,7 @@ extends BackGestureState {
     public final boolean equals(Object object) {
         if (this != object) {
             // Requires the exact class; equality rests only on latestEvent.
-            if (object == null || object.getClass() != InProgressState.class || !EqualityUtils.areEqual(this.latestEvent, ((InProgressState)object).latestEvent)) {
+            if (object == null || object.getClass() != InProgressState.class || !Intrinsics.areEqual(this.latestEvent, ((InProgressState)object).latestEvent)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three call shapes. The constructor used sets variant, which picks the branch in
  * invoke and how data and subject are cast.
@@ -39,7 +41,7 @@ public final class MultiCaseLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object subject = this.subject;
         // Variant 2 falls through to default.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination holding child destinations; the helper keeps them in an int-keyed sparse array with
@@ -74,7 +75,7 @@ public class NavigationGraph extends Destination implements Iterable, IterableMa
         while (iterator.hasNext()) {
             Destination child = (Destination) iterator.next();
             DestinationMatch childMatch = null;
-            if (!EqualityUtils.areEqual(child, lastVisited)) {
+            if (!Intrinsics.areEqual(child, lastVisited)) {
                 if (child instanceof NavigationGraph) {
                     childMatch = ((NavigationGraph) child).findDestinationByRoute(route, false, mThis);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationLambda implements TwoArgFunction {
     public final NoArgFunction primaryAction;
     public final NoArgFunction secondaryAction;
@@ -40,6 +42,6 @@ public final class NavigationLambda implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the state to true only when not inverted and the predicate holds.
  */
-public final class NotGatedPredicate extends LambdaBase implements Action {
+public final class NotGatedPredicate extends Lambda<Object> implements Action {
     public final boolean invert;
     public final Task predicate;
 

@@ -118,7 +118,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
         PolicyKind serializer = Policy6;
         FileBackedStorage storage = new FileBackedStorage(serializer, producer);
         CorruptionRecovery handler = corruptionRecovery == null ? new DefaultRecovery((byte) 25) : recovery;
-        EmptyValues empty = EmptyValues.instance;
+        List empty = CollectionsKt.emptyList();
         List migrations = CollectionsKt.listOf(new MigrationStep(empty, null, (byte) 20));
         DataStoreCore core = new DataStoreCore(storage, migrations, handler, scope);
         PreferenceStore inner = new PreferenceStore(core);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspend lambda whose stateIndex picks the action on viewModel. Index 0 snaps scale to 1f, 1
  * snaps dragOffset to zero and clears the drag state, 2 stops dragOffset, and 3 or anything else
@@ -93,7 +95,7 @@ class ProfileUpdateLambda(
 
     override fun invokeSuspend(result: Any): Any? {
         val index = stateIndex.toInt()
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val model = viewModel
 
         when (index) {

@@ -6,6 +6,7 @@ import com.bralero.habitstreak.R
 import com.bralero.habitstreak.notifications.ReminderReceiver
 import java.time.ZonedDateTime
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Posts the reminder notification for the ritual with [ritualId] and schedules
 // the ritual's next reminder.
@@ -27,7 +28,7 @@ class ReminderNotifyCoroutine(
 
     override fun invoke(p1: Any?): Any? =
         ReminderNotifyCoroutine(appContainer, ritualId, receiver, p1 as Continuation<Any?>?)
-            .invokeSuspend(UnitObject.INSTANCE)
+            .invokeSuspend(Unit)
 
     /**
      * State 0 loads the rituals, 1 resumes after getRituals, 2 resumes after reading settings; any
@@ -36,7 +37,7 @@ class ReminderNotifyCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var current = result
         val container = appContainer
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val found: Ritual
         val reminder: ReminderSetting
         if (state.toInt() == 2) {
@@ -67,7 +68,7 @@ class ReminderNotifyCoroutine(
             // No match, no reminder or a skipped ritual ends the run without posting and without
             // scheduling another reminder.
             if (match == null || matchReminder == null || match.shouldSkip()) {
-                return UnitObject.INSTANCE
+                return Unit
             }
             val settingsRepository =
                 (container as DefaultAppContainer).settingsRepository.get() as SettingsRepository
@@ -118,6 +119,6 @@ class ReminderNotifyCoroutine(
         val next = ReminderTimes.nextAfter(reminder, earliest)
         val nextScheduler = graph.reminderScheduler.get() as ReminderScheduler
         nextScheduler.scheduleAlarm(ritualId, reminder, next.minusMinutes(1L))
-        return UnitObject.INSTANCE
+        return Unit
     }
 }

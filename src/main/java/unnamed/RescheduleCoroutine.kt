@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RescheduleCoroutine(
     @JvmField val dependencies: ReminderDependencies,
     completion: Continuation<Any?>?,
@@ -19,8 +21,8 @@ class RescheduleCoroutine(
         ResultUtils.throwOnFailure(result)
         if (label == 0) {
             label = 1
-            if (Coroutines.callSuspend(this) { reschedule() } === SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED
+            if (Coroutines.callSuspend(this) { reschedule() } === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // When [retryOnFailure] is set, runs a DragDetectorLambda built from the given
 // callbacks through ResultUtils.withContext on the input scope; otherwise does nothing.
 class ScopedCallCoroutine(
@@ -20,7 +22,7 @@ class ScopedCallCoroutine(
     var input: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<*>, p1) as ScopedCallCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        (create(p2 as Continuation<*>, p1) as ScopedCallCoroutine).invokeSuspend(Unit)
 
     /**
      * `input` keeps the invoke receiver, which is read as the GestureInputScope on the first pass.
@@ -43,7 +45,7 @@ class ScopedCallCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             ResultUtils.throwOnFailure(result)
-            return UnitObject.INSTANCE
+            return Unit
         }
         ResultUtils.throwOnFailure(result)
         val inputScope = input as GestureInputScope
@@ -63,10 +65,10 @@ class ScopedCallCoroutine(
                 DragDetectorLambda(startHandler, endHandler, cancelHandler, action, null),
                 this,
             )
-            val suspended = SuspendState.COROUTINE_SUSPENDED
-            if (outcome !== suspended) return UnitObject.INSTANCE
+            val suspended = COROUTINE_SUSPENDED
+            if (outcome !== suspended) return Unit
             return suspended
         }
-        return UnitObject.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.glance.session.SessionWorker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One suspend lambda class shared by three call sites; [kind] selects the body.
 class SessionWorkerCoroutine(
@@ -23,18 +24,18 @@ class SessionWorkerCoroutine(
         val completion = p1 as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> SessionWorkerCoroutine(firstArg, secondArg, thirdArg, completion, 0)
-                .invokeSuspend(UnitObject.INSTANCE)
+                .invokeSuspend(Unit)
 
             1 -> SessionWorkerCoroutine(firstArg, secondArg, thirdArg, completion, 1)
-                .invokeSuspend(UnitObject.INSTANCE)
+                .invokeSuspend(Unit)
 
             else -> SessionWorkerCoroutine(firstArg, secondArg, thirdArg, completion, 2)
-                .invokeSuspend(UnitObject.INSTANCE)
+                .invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Stores the new value in the holder, then runs the suspend block against it.
             0 -> {
@@ -55,7 +56,7 @@ class SessionWorkerCoroutine(
                         return suspended
                     }
                 }
-                return UnitObject.INSTANCE
+                return Unit
             }
 
             // Hands the input and the block to the runner and returns its result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements TextEditCommand {
 
     public final StyledText text;
@@ -50,7 +52,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         if (this != obj) {
             if (obj instanceof SetComposingTextCommand) {
                 String text1 = this.text.text;
-                if (EqualityUtils.areEqual(text1, ((SetComposingTextCommand) obj).text.text) && this.newCursorPosition == ((SetComposingTextCommand) obj).newCursorPosition) {
+                if (Intrinsics.areEqual(text1, ((SetComposingTextCommand) obj).text.text) && this.newCursorPosition == ((SetComposingTextCommand) obj).newCursorPosition) {
                     return true;
                 }
             }

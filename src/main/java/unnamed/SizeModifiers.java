@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers that append size, fill and wrap-content modifiers. Common fill and wrap instances
  * are built once and shared.
@@ -170,9 +172,9 @@ public abstract class SizeModifiers {
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
         // The alignment is fixed to CENTER_VERTICALLY, so the cached WRAP_HEIGHT_CENTER is always
         // applied.
-        if (EqualityUtils.areEqual(alignment, alignment)) {
+        if (Intrinsics.areEqual(alignment, alignment)) {
             wrap = WRAP_HEIGHT_CENTER;
-        } else if (EqualityUtils.areEqual(alignment, Alignments.TOP)) {
+        } else if (Intrinsics.areEqual(alignment, Alignments.TOP)) {
             wrap = WRAP_HEIGHT_TOP;
         } else {
             wrap = new WrapContentModifier(FillDirection.Vertical, new AlignmentCallback(alignment, (byte) 3), alignment);

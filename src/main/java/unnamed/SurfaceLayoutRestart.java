@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one SurfaceLayout.render call so it can be replayed each time the
  * composer invokes this function.
@@ -37,6 +39,6 @@ public final class SurfaceLayoutRestart implements TwoArgFunction {
         // Change flags are fixed at ChangeFlags.update(7) on every call, whatever changedArg
         // holds.
         SurfaceLayout.render(this.modifier, this.typography, this.leadingContent, this.trailingContent, this.shape, this.containerColor, this.contentColor, this.disabledColor, this.borderColor, elevation, composer, ChangeFlags.update(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Pointer-input suspend lambda with three bodies selected by [kind]:
 //   0: waits for the first down and hands it to DragGestures.detect.
 //   1: follows one drag past the touch slop and reports its end or cancellation.
@@ -40,7 +42,7 @@ class SyncFlowCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<*>, p1) as SyncFlowCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        (create(p2 as Continuation<*>, p1) as SyncFlowCoroutine).invokeSuspend(Unit)
 
     /**
      * Kind 0 reads the config back from `scope`; other kinds copy the arguments and keep their
@@ -67,7 +69,7 @@ class SyncFlowCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val pointerScope: PointerScope
@@ -92,7 +94,7 @@ class SyncFlowCoroutine(
 
                     2 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitObject.INSTANCE
+                        return Unit
                     }
 
                     else -> {
@@ -111,7 +113,7 @@ class SyncFlowCoroutine(
                 tag = null
                 stage = 2
                 if (DragGestures.detect(pointerScope, change, config, state, handler, callback, target, this) !== suspended) {
-                    return UnitObject.INSTANCE
+                    return Unit
                 }
                 return suspended
             }
@@ -173,7 +175,7 @@ class SyncFlowCoroutine(
                     // the cancel handler is called.
                     val change = current as PointerChange?
                     if (change == null) {
-                        return UnitObject.INSTANCE
+                        return Unit
                     }
                     val overSlop = slop!!.value
                     // The handler gets the first change past slop with its overshoot before the
@@ -196,7 +198,7 @@ class SyncFlowCoroutine(
                 } else {
                     (fourthArg as DragCancelHandler).invoke()
                 }
-                return UnitObject.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -270,7 +272,7 @@ class SyncFlowCoroutine(
                     val position = up.position
                     onTap.invoke(OffsetBox(position))
                 }
-                return UnitObject.INSTANCE
+                return Unit
             }
         }
     }

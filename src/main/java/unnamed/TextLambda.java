@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements TwoArgFunction {
     public final byte variant;
     public final String text;
@@ -23,14 +25,14 @@ public final class TextLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 TextComposables.primaryText(str, modifier, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.text;
                 ElementModifier modifier2 = this.modifier;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 TextComposables.secondaryText(str2, modifier2, composer2, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

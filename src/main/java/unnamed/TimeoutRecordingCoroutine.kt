@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Waits for a down of type 1 or 3, then waits out the pointer scope's timeout.
 // If the timeout runs out first, launches FlagLambda and waits for the pointer to
 // go up. Once the down has been accepted, the flag is set back to false on every exit.
@@ -32,7 +34,7 @@ class TimeoutRecordingCoroutine(
     var flowOwner: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<*>, p1) as TimeoutRecordingCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        (create(p2 as Continuation<*>, p1) as TimeoutRecordingCoroutine).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         val coroutine = TimeoutRecordingCoroutine(scope, recorder, completion as Continuation<Any?>?)
@@ -41,7 +43,7 @@ class TimeoutRecordingCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current: Any? = result
         val flag: FlagState
         // In state 3 a failed resume resets the flag before rethrowing.
@@ -106,7 +108,7 @@ class TimeoutRecordingCoroutine(
                 // Other pointer types end the run here. The flag has not been launched against yet
                 // and is still false.
                 if (type != 1 && type != 3) {
-                    return UnitObject.INSTANCE
+                    return Unit
                 }
                 timedOut = try {
                     val block = TimeoutLambda(pass, null, 0)
@@ -131,7 +133,7 @@ class TimeoutRecordingCoroutine(
                 // The block finished within the timeout: the flag is reset and FlagLambda is never
                 // launched.
                 flag.update(null, false)
-                return UnitObject.INSTANCE
+                return Unit
             }
             // Reached only when withTimeout ran out.
             try {
@@ -159,6 +161,6 @@ class TimeoutRecordingCoroutine(
         }
         // The flag is reset on normal completion too, as on every failure path above.
         flag.update(null, false)
-        return UnitObject.INSTANCE
+        return Unit
     }
 }

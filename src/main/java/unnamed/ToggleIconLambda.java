@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleIconLambda implements TwoArgFunction {
     public final boolean isEnabled;
     public final boolean isChecked;
@@ -38,6 +40,6 @@ public final class ToggleIconLambda implements TwoArgFunction {
         } else {
             composer.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

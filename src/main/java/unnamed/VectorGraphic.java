@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VectorGraphic {
     public final String name;
@@ -41,10 +42,10 @@ public final class VectorGraphic {
         if ((defaultsMask & 128) != 0) {
             pivotX = 0.0f;
         }
-        // Bit 256 swaps children for the shared EmptyItemList instance.
+        // Bit 256 swaps children for the shared empty list.
         if ((defaultsMask & 256) != 0) {
             int defaultFlag = PathDefaults.defaultFlag;
-            children = EmptyItemList.INSTANCE;
+            children = CollectionsKt.emptyList();
         }
         this.name = name;
         this.defaultWidth = defaultWidth;

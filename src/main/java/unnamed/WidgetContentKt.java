@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget content composables for the habit list, title, empty state and streak cells, plus
@@ -420,7 +422,7 @@ public abstract class WidgetContentKt {
      * Skips when recomposing with an equal value. On insertion it always stores and records.
      */
     public static final void updateIfChanged(SuspendFunction fn, final Composer composer, final Object newValue) {
-        if (!composer.inserting && GlanceUtils.areEqual(composer.rememberedValue(), newValue)) {
+        if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), newValue)) {
             return;
         }
         composer.updateRememberedValue(newValue);

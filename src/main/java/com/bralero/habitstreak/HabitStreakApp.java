@@ -23,7 +23,6 @@ import unnamed.ProcessLifecycle;
 import unnamed.ReminderScheduler;
 import unnamed.SettingsStore;
 import unnamed.StartupHook;
-import unnamed.StringUtils;
 import unnamed.SwitchingSupplier;
 import unnamed.SystemEventReceiver;
 import unnamed.TodayTracker;
@@ -102,8 +101,8 @@ public final class HabitStreakApp extends Application implements ComponentHolder
                                 break permissionCheck;
                             }
                         }
-                        throw new RuntimeException(StringUtils.concat("Permission ", permission,
-                                " is required by your application to receive broadcasts, please add it to your manifest"));
+                        throw new RuntimeException("Permission " + permission
+                                + " is required by your application to receive broadcasts, please add it to your manifest");
                     }
                 }
                 // Only senders holding this permission can deliver to the receiver.

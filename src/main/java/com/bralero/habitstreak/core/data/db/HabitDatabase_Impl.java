@@ -6,9 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ClassRefs;
 import unnamed.DatabaseLambda;
-import unnamed.EmptyCollections;
 import unnamed.HabitDao;
 import unnamed.HabitOpenDelegate;
 import unnamed.InvalidationCoordinator;
@@ -54,7 +55,7 @@ public final class HabitDatabase_Impl extends HabitDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap();
         // HabitDao is registered with an empty converter list.
-        map.put(ClassRefs.of(HabitDao.class), EmptyCollections.LIST);
+        map.put(ClassRefs.of(HabitDao.class), CollectionsKt.emptyList());
         return map;
     }
 
