@@ -28,8 +28,7 @@ public final class ComparatorWrapper extends BaseOrdering
             return true;
         }
         if (obj instanceof ComparatorWrapper) {
-            obj = (ComparatorWrapper) obj;
-            return comparator.equals(((ComparatorWrapper) (obj)).comparator);
+            return comparator.equals(((ComparatorWrapper) obj).comparator);
         } else {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.PopupWindow;
 
 public final class DropdownUpdateTask implements Runnable {
     /**
@@ -39,9 +40,8 @@ public final class DropdownUpdateTask implements Runnable {
                     if (list != null && list.isAttachedToWindow()
                             && popup.dropDownList.getCount() > popup.dropDownList.getChildCount()
                             && popup.dropDownList.getChildCount() <= popup.maxVisibleItems) {
-                        // 2 is PopupWindow.INPUT_METHOD_NOT_NEEDED. It is set before show() so the
-                        // reshown popup uses it.
-                        popup.popupWindow.setInputMethodMode(2);
+                        // It is set before show() so the reshown popup uses it.
+                        popup.popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
                         popup.show();
                     }
                     return;

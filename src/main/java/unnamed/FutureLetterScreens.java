@@ -75,8 +75,7 @@ public abstract class FutureLetterScreens {
             }
             ComposeUpdater.set(NodeSettersAndAlignments.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUpdater.set(NodeSettersAndAlignments.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
-            Integer keyHashBoxed = keyHash;
-            ComposeUpdater.set(NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
+            ComposeUpdater.set(NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             ComposeUpdater.reconcile(composer);
             ComposeUpdater.set(NodeSettersAndAlignments.SET_MODIFIER, composer, materialized);
             // The placeholder is only shown while the field is empty
@@ -274,9 +273,8 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeUiNodeSetter setLocalMap = NodeSettersAndAlignments.SET_COMPOSITION_LOCAL_MAP;
             ComposeUpdater.set(setLocalMap, composer, localMap);
-            Integer keyHashBoxed = keyHash;
             ComposeUiNodeSetter setKeyHash = NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, keyHashBoxed);
+            ComposeUpdater.set(setKeyHash, composer, keyHash);
             ComposeUpdater.reconcile(composer);
             ComposeUiNodeSetter setModifier = NodeSettersAndAlignments.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
@@ -310,19 +308,17 @@ public abstract class FutureLetterScreens {
             }
             composer.startReplaceGroup(-100793201);
             AnnotatedStringBuilder greeting = new AnnotatedStringBuilder();
-            Brush highlightBrush;
             // A milestone greeting is the plain title. Otherwise the greeting is assembled from
             // its parts so that only the name carries the brush.
             if (isMilestone) {
                 composer.startReplaceGroup(-926714227);
                 composer.end(false);
                 greeting.append(title);
-                highlightBrush = nameBrush;
             } else {
                 composer.startReplaceGroup(-926635084);
                 greeting.append(RelationUtil.stringResource(R.string.hey, composer));
                 // The user's name is drawn with the gradient brush
-                int nameStyle = greeting.pushStyle(new SpanStyle(highlightBrush = nameBrush));
+                int nameStyle = greeting.pushStyle(new SpanStyle(nameBrush));
                 // The style is popped in finally, so the push and pop stay paired even if
                 // appending fails.
                 try {
@@ -356,7 +352,7 @@ public abstract class FutureLetterScreens {
                 AnnotatedStringBuilder question = new AnnotatedStringBuilder();
                 question.append(RelationUtil.stringResource(R.string.do_you_remember, composer));
                 // The formatted date reuses the name's gradient brush.
-                int dateStyle = question.pushStyle(new SpanStyle(highlightBrush));
+                int dateStyle = question.pushStyle(new SpanStyle(nameBrush));
                 try {
                     // Epoch millis are converted to a calendar date in the device's default zone,
                     // then formatted in the long style for the composer's locale. The same instant
@@ -519,9 +515,8 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeUiNodeSetter setLocalMap = NodeSettersAndAlignments.SET_COMPOSITION_LOCAL_MAP;
             ComposeUpdater.set(setLocalMap, composer, localMap);
-            Integer keyHashBoxed = keyHash;
             ComposeUiNodeSetter setKeyHash = NodeSettersAndAlignments.SET_COMPOSITE_KEY_HASH;
-            ComposeUpdater.set(setKeyHash, composer, keyHashBoxed);
+            ComposeUpdater.set(setKeyHash, composer, keyHash);
             ComposeUpdater.reconcile(composer);
             ComposeUiNodeSetter setModifier = NodeSettersAndAlignments.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, columnMaterialized);

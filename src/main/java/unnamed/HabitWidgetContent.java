@@ -125,7 +125,7 @@ public final class HabitWidgetContent implements SuspendFunction {
 
                   while(activeIterator.hasNext()) {
                      Integer current = StreakCalculator.currentStreak((Habit)activeIterator.next(), today);
-                     if (((Comparable)longest).compareTo(current) < 0) {
+                     if (longest.compareTo(current) < 0) {
                         longest = current;
                      }
                   }

@@ -15,12 +15,12 @@ public abstract class InsetsHelper {
    }
 
    public static void setLightNavigationBars(WindowInsetsController controller, int appearance) {
-      // 16 is APPEARANCE_LIGHT_NAVIGATION_BARS, so only that bit is changed.
-      controller.setSystemBarsAppearance(appearance, 16);
+      // Only the light navigation bars bit is changed.
+      controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
    }
 
    public static void setLightStatusBars(WindowInsetsController controller, int appearance) {
-      // 8 is APPEARANCE_LIGHT_STATUS_BARS, so only that bit is changed.
-      controller.setSystemBarsAppearance(appearance, 8);
+      // Only the light status bars bit is changed.
+      controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -23,7 +21,6 @@ public final class InvalidationCoordinator {
         this.observerLock = new ReentrantLock();
         this.onInvalidated = new MergedFactoryLambda(this, (byte) 4);
         this.onRelease = new MergedFactoryLambda(this, (byte) 5);
-        Collections.newSetFromMap(new IdentityHashMap<>());
         this.monitor = new Object();
         // Assigned after the helper exists, because the callback needs both the helper and this
         // fully constructed.

@@ -60,7 +60,6 @@ class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater
             // (bits 0x3F800000) the packed value is 0x3F8000003F800000.
             val packed = (scale.toRawBits().toLong() shl 32) or
                     (scale.toRawBits().toLong() and 0xFFFFFFFFL)
-            val factorId = ScaleFactors.id
             packed
         }
         23 -> {
@@ -70,7 +69,6 @@ class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater
                     Float.fromBits((t1 shr 32).toInt())
             val packed = (scale.toRawBits().toLong() shl 32) or
                     (scale.toRawBits().toLong() and 0xFFFFFFFFL)
-            val factorId = ScaleFactors.id
             packed
         }
         else -> {
@@ -83,14 +81,12 @@ class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater
             if (innerW <= outerW && innerH <= outerH) {
                 // Inner content fits — no scaling needed, return 1f no-op.
                 val packed = (1f.toRawBits().toLong() shl 32) or (1f.toRawBits().toLong() and 0xFFFFFFFFL)
-                val factorId = ScaleFactors.id
                 packed
             } else {
                 // Shrink to fit both width and height.
                 val scale = HabitUiHelpers.minScaleRatio(t1, t2)
                 val packed = (scale.toRawBits().toLong() shl 32) or
                         (scale.toRawBits().toLong() and 0xFFFFFFFFL)
-                val factorId = ScaleFactors.id
                 packed
             }
         }
@@ -293,7 +289,6 @@ class KindDispatch(val kind: Byte) : ArrangementStrategy, ByteCodec, WorkUpdater
             (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFFFFFFL)
         )
         fun hsvToColor(h: Float, s: Float, v: Float): Long {
-            val colorModelId = ColorModels.id
             val colorSpace = ColorSpaces.srgb
             // Out-of-range input is reported but still converted.
             if (!(h in 0f..360f && s in 0f..1f && v in 0f..1f)) {

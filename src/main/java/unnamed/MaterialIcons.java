@@ -190,7 +190,6 @@ public final class MaterialIcons {
      */
     public static void strokePath(IconBuilder builder, float strokeWidth, SingleArgFunction pathSpec) {
         SolidPaint brush = new SolidPaint(ColorPalette.DEFAULT);
-        int defaultFlag = PathDefaults.defaultFlag;
         VectorPathBuilder path = new IconPathBuilder();
         pathSpec.invoke(path);
         IconBuilder.addPath(builder, path.nodes, null, brush, strokeWidth, 1, 1, 4.0f);
@@ -232,7 +231,6 @@ public final class MaterialIcons {
      */
     public static void fillPath(IconBuilder builder, SingleArgFunction pathSpec) {
         SolidPaint brush = new SolidPaint(ColorPalette.DEFAULT);
-        int defaultFlag = PathDefaults.defaultFlag;
         VectorPathBuilder path = new IconPathBuilder();
         pathSpec.invoke(path);
         IconBuilder.addPath(builder, path.nodes, brush, null, 0.0f, 0, 0, 4.0f);

@@ -37,8 +37,8 @@ public class NavigationGraph extends Destination implements Iterable, IterableMa
             } else {
                 GraphHelper ownHelper = this.helper;
                 GraphHelper otherHelper = ((NavigationGraph) obj).helper;
-                if (((IntSparseArray) ownHelper.nodes).size() == ((IntSparseArray) otherHelper.nodes).size() && ownHelper.startDestId == otherHelper.startDestId) {
-                    Iterator iterator = ((SimpleSequence) Sequences.asSequence(new IteratorAdapter((IntSparseArray) ownHelper.nodes, (byte) 2))).iterator();
+                if (ownHelper.nodes.size() == otherHelper.nodes.size() && ownHelper.startDestId == otherHelper.startDestId) {
+                    Iterator iterator = ((SimpleSequence) Sequences.asSequence(new IteratorAdapter(ownHelper.nodes, (byte) 2))).iterator();
                     Destination destination;
                     // Returns false at the first node with no equal counterpart.
                     do {
@@ -46,7 +46,7 @@ public class NavigationGraph extends Destination implements Iterable, IterableMa
                             return true;
                         }
                         destination = (Destination) iterator.next();
-                    } while (destination.equals(ListUtils.getByKey((IntSparseArray) otherHelper.nodes, destination.info.id)));
+                    } while (destination.equals(ListUtils.getByKey(otherHelper.nodes, destination.info.id)));
                     return false;
                 }
                 return false;
@@ -102,7 +102,7 @@ public class NavigationGraph extends Destination implements Iterable, IterableMa
         GraphHelper graphHelper = helper;
         // Hash is seeded with the start id and mixes in each key and node in index order.
         int j = graphHelper.startDestId;
-        IntSparseArray mNodes = (IntSparseArray) graphHelper.nodes;
+        IntSparseArray mNodes = graphHelper.nodes;
         int size = mNodes.size();
         for (int i = 0; i < size; i++) {
             j = j * 31 + mNodes.keyAt(i);
@@ -120,7 +120,7 @@ public class NavigationGraph extends Destination implements Iterable, IterableMa
     public final String toString() {
         StringBuilder builder = new StringBuilder(super.toString());
         GraphHelper graphHelper = helper;
-        String route = (String) graphHelper.startDestinationRoute;
+        String route = graphHelper.startDestinationRoute;
         Destination destination;
         // The start destination is looked up by non-blank route first, then by id.
         if (route != null && !StringHelpers.isBlank(route)) {
@@ -135,11 +135,11 @@ public class NavigationGraph extends Destination implements Iterable, IterableMa
         // When no node is found, the output falls back to the route, then the id name, then the
         // hex id; for example, id 255 prints "0xff".
         if (destination == null) {
-            String startDestRoute = (String) graphHelper.startDestinationRoute;
+            String startDestRoute = graphHelper.startDestinationRoute;
             if (startDestRoute != null) {
                 builder.append(startDestRoute);
             } else {
-                String startDestIdName = (String) graphHelper.startDestIdName;
+                String startDestIdName = graphHelper.startDestIdName;
                 if (startDestIdName != null) {
                     builder.append(startDestIdName);
                 } else {

@@ -416,7 +416,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
             int sdk = Build.VERSION.SDK_INT;
             // Bounds come from the helper for the running SDK: 30 and up, 29, 28, or the base
             // helper below 28.
-            Rect bounds = (sdk >= 30 ? BoundsApi30.instance : sdk >= 29 ? BoundsCompat.api29 : sdk >= 28 ? BoundsCompat.api28 : BoundsCompat.base).currentWindowBounds(activity);
+            Rect bounds = (sdk >= Build.VERSION_CODES.R ? BoundsApi30.instance : sdk >= Build.VERSION_CODES.Q ? BoundsCompat.api29 : sdk >= Build.VERSION_CODES.P ? BoundsCompat.api28 : BoundsCompat.base).currentWindowBounds(activity);
             BoundsRect boundsRect = new BoundsRect(bounds);
             float density = densityCompat.density(activity);
             return new WindowMetricsInfo(boundsRect, density);
@@ -428,7 +428,7 @@ public final class PolicyKind implements StoreResetter, SharedBehavior, Equality
         // Non-Activity contexts get the full real size of the default display at origin 0,0, not
         // the size of any window. The service is looked up on the original context, not the
         // unwrapped one.
-        Object systemService = context.getSystemService("window");
+        Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         systemService.getClass();
         Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
         defaultDisplay.getClass();

@@ -39,9 +39,6 @@ public final class ScreenContentLambda implements TriAction {
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
-        // Always false, so each "? true : defaultRun" below equals the plain comparison used in
-        // cases 0 and 1.
-        boolean defaultRun = false;
         switch (type) {
             case 0:
                 {
@@ -91,8 +88,7 @@ public final class ScreenContentLambda implements TriAction {
                         }
                         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Locale.ROOT keeps the uppercased title the same on every device locale,
@@ -161,7 +157,7 @@ public final class ScreenContentLambda implements TriAction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
-                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : defaultRun)) {
+                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         boolean open = (Boolean) menuOpen.getValue();
                         Object stateUpdate = composer.rememberedValue();
                         // Created only once with no change check, so it keeps the first menuOpen
@@ -186,7 +182,7 @@ public final class ScreenContentLambda implements TriAction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : defaultRun)) {
+                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         String rateLabel = ResourceText.string(R.string.rate_app, composer);
                         Integer starIcon = R.drawable.ios_star;
                         // The rate action is rebuilt if any of the three captured objects changes.
@@ -226,7 +222,7 @@ public final class ScreenContentLambda implements TriAction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boxScope.getClass();
-                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : defaultRun)) {
+                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         UiModifier sized = SizeModifiers.widthInWithMask(Paddings.paddingAxes(modifierRoot, 12.0F, 0.0F, 2),
                                 150.0F, 1);
                         VerticalAlignment centerVertically = NodeSetters.CENTER_VERTICAL;
@@ -245,8 +241,7 @@ public final class ScreenContentLambda implements TriAction {
                         }
                         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                         NodeUpdater.applyPending(composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         IconVector itemIcon = AppIcons.ITEM_ICON;

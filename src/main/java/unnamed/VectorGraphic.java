@@ -44,7 +44,6 @@ public final class VectorGraphic {
         }
         // Bit 256 swaps children for the shared empty list.
         if ((defaultsMask & 256) != 0) {
-            int defaultFlag = PathDefaults.defaultFlag;
             children = CollectionsKt.emptyList();
         }
         this.name = name;

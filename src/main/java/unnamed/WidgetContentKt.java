@@ -318,7 +318,7 @@ public abstract class WidgetContentKt {
 
     /**
      * Opens the app's launcher activity, falling back to a bare intent targeting the package when
-     * none is declared. 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity
+     * none is declared. FLAG_ACTIVITY_NEW_TASK is required when starting an activity
      * from outside an activity context such as a widget.
      */
     public static final LaunchAction createLaunchAction(Context context) {
@@ -326,7 +326,7 @@ public abstract class WidgetContentKt {
         if (launchIntent == null) {
             launchIntent = new Intent().setPackage(context.getPackageName());
         }
-        Intent intent = launchIntent.addFlags(268435456);
+        Intent intent = launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ActionParameters parameters = GlanceUtils.actionParametersOf(Arrays.copyOf(new Attr[0], 0));
         return new LaunchAction(intent, parameters);
     }

@@ -6,12 +6,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import unnamed.AppActivityCallbacks;
 import unnamed.AppComponentImpl;
 import unnamed.AppComponentManager;
-import unnamed.AppInjector;
 import unnamed.AppLifecycleObserver;
 import unnamed.AppStartup;
 import unnamed.ComponentHolder;
@@ -60,10 +60,9 @@ public final class HabitStreakApp extends Application implements ComponentHolder
         NotificationManager systemService = context.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationChannel[] channels = new NotificationChannel[2];
-            // 3 is NotificationManager.IMPORTANCE_DEFAULT.
-            channels[0] = new NotificationChannel("reminders", context.getString(R.string.channel_reminders), 3);
+            channels[0] = new NotificationChannel("reminders", context.getString(R.string.channel_reminders), NotificationManager.IMPORTANCE_DEFAULT);
             channels[0].setDescription(context.getString(R.string.channel_reminders_description));
-            channels[1] = new NotificationChannel("comeback", context.getString(R.string.channel_comeback), 3);
+            channels[1] = new NotificationChannel("comeback", context.getString(R.string.channel_comeback), NotificationManager.IMPORTANCE_DEFAULT);
             channels[1].setDescription(context.getString(R.string.channel_comeback_description));
             systemService.createNotificationChannels(ListUtils.listOf(channels));
         }
@@ -85,19 +84,18 @@ public final class HabitStreakApp extends Application implements ComponentHolder
             SystemEventReceiver receiver = new SystemEventReceiver(tracker, (byte) 2);
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 33) {
-                // 4 = receiver no exportado
-                ctx.registerReceiver(receiver, filter, null, null, 4);
+                ctx.registerReceiver(receiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 // Antes de API 33 el receiver se protege con el permiso privado de la app.
                 String permission = ctx.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                 permissionCheck: {
-                    // 0 is PERMISSION_GRANTED. The package-name permission is tried first, then,
+                    // The package-name permission is tried first, then,
                     // from API 29, the op-package-name one. If neither is held, startup fails with
                     // a RuntimeException.
-                    if (ContextUtils.checkSelfPermission(ctx, permission) != 0) {
+                    if (ContextUtils.checkSelfPermission(ctx, permission) != PackageManager.PERMISSION_GRANTED) {
                         if (sdk >= 29) {
                             permission = ctx.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                            if (ContextUtils.checkSelfPermission(ctx, permission) == 0) {
+                            if (ContextUtils.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED) {
                                 break permissionCheck;
                             }
                         }
@@ -129,11 +127,11 @@ public final class HabitStreakApp extends Application implements ComponentHolder
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            AppComponentImpl component = (AppComponentImpl) (AppInjector) componentManager.generatedComponent();
-            notifications = (ReminderScheduler) component.notificationsProvider.get();
-            todayTracker = (TodayTracker) component.todayProvider.get();
-            repository = (HabitRepository) component.repositoryProvider.get();
-            settings = (SettingsStore) component.settingsProvider.get();
+            AppComponentImpl component = (AppComponentImpl) componentManager.generatedComponent();
+            notifications = component.notificationsProvider.get();
+            todayTracker = component.todayProvider.get();
+            repository = component.repositoryProvider.get();
+            settings = component.settingsProvider.get();
         }
         super.onCreate();
     }

@@ -71,8 +71,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
      */
     public final ActivityComponentHolder componentHolder() {
         if (this.activityComponent == null) {
-            Object lockObject = this.lock;
-            synchronized (lockObject) {
+            synchronized (this.lock) {
                 if (this.activityComponent == null) {
                     this.activityComponent = new ActivityComponentHolder(this);
                 }
@@ -135,7 +134,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
      * Context-available listeners run in registration order, before the body of onCreate.
      */
     public MainActivity() {
-        ((unnamed.SavedStateRegistry) this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
+        this.savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
         this.addOnContextAvailableListener(new ContextListener(this, (byte) 0));
         this.lock = new Object();
         this.initialized = false;
