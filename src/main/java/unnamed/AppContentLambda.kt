@@ -75,7 +75,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
                         reminderText.setValue("")
                         calendar.viewModelScope.launch {
                             calendar.repository.create(state.title.trim(), state.glyph, state.startedOn, if (state.isReminderOn) state.reminder.minutes else null)
-                            subscription.billingSource.syncRituals(calendar.repository.habits.value)
+                            subscription.reminderScheduler.syncRituals(calendar.repository.habits.value)
                         }
                     }
                 }
@@ -92,7 +92,7 @@ class AppContentLambda(private val activity: MainActivity, private val kind: Byt
     }
 
     private fun prompt(c: ComposerImpl, subscription: SubscriptionViewModel, prompt: Any?) {
-        val letters = subscription.sessionStore
+        val letters = subscription.letterNudgeRepository
         fun dismiss(mark: suspend () -> Unit) = {
             subscription.viewModelScope.launch { mark(); subscription.activationFlow.j(null) }
             Unit

@@ -49,7 +49,7 @@ class LetterNudgeRepository(val client: SettingsClient) {
             .toSet()
 
         return LetterSettings(
-            template = firstEntryDay,
+            firstEntryDay = firstEntryDay,
             shown = shown,
             body = settings.get(SettingKey.LetterBody.key) ?: "",
             firstNudgeDate = parseInstant(settings, SettingKey.LetterFirstNudgeDate),
@@ -78,12 +78,12 @@ class LetterNudgeRepository(val client: SettingsClient) {
         }
     }
 
-    suspend fun scheduleNudges(template: DayIndex?, dayNumber: Int, at: Instant) {
+    suspend fun scheduleNudges(firstEntryDay: DayIndex?, dayNumber: Int, at: Instant) {
         val existing = loadSettings()
         // Once a first entry day is stored, later calls change nothing.
-        if (existing.template != null) return
+        if (existing.firstEntryDay != null) return
 
-        saveSetting(SettingKey.FirstEntryDay, (template?.value ?: dayNumber).toString())
+        saveSetting(SettingKey.FirstEntryDay, (firstEntryDay?.value ?: dayNumber).toString())
 
         if (existing.firstNudgeDate != null) return
 

@@ -4,7 +4,7 @@ import java.time.Instant
 
 /** The letter state: first entry day, milestone letters shown, the letter, and the two nudges. */
 data class LetterSettings(
-    val template: DayIndex?,
+    val firstEntryDay: DayIndex?,
     val shown: Set<Int>,
     val body: String,
     val firstNudgeDate: Instant?,

@@ -3,7 +3,7 @@ package unnamed
 class MarkDayContinuation(
     private val viewModel: HabitViewModel,
     private val habit: Habit,
-    private val dayIndex: CalendarDay,
+    private val day: CalendarDay,
     private val variant: Byte
 ) {
     /**
@@ -14,25 +14,25 @@ class MarkDayContinuation(
         when (variant.toInt()) {
             0 ->
                 viewModel.repository.setStatus(
-                    habit.statusOn(dayIndex).run {
+                    habit.statusOn(day).run {
                         if (this != HabitStatus.DONE)
                             HabitStatus.DONE
                         else
                             null
                     },
-                    dayIndex,
+                    day,
                     viewModel.habitId
                 )
 
             else ->
                 viewModel.repository.setStatus(
-                    habit.statusOn(dayIndex).run {
+                    habit.statusOn(day).run {
                         if (this != HabitStatus.SKIPPED)
                             HabitStatus.SKIPPED
                         else
                             null
                     },
-                    dayIndex,
+                    day,
                     viewModel.habitId
                 )
         }

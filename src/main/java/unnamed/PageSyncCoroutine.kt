@@ -8,7 +8,7 @@ internal suspend fun SubscriptionViewModel.syncPage() {
     if (activationFlow.value != null) return
     val state = userState.stateFlow.x()
     val mainInForeground = pendingPaymentFlow.value == AppScreen.Main
-    val settings = sessionStore.loadSettings()
+    val settings = letterNudgeRepository.loadSettings()
     val today = KindDispatch.todayAsInt()
     val now = Instant.now()
     val history = settings.body
@@ -37,7 +37,7 @@ internal suspend fun SubscriptionViewModel.syncPage() {
         }
         null -> Unit
     }
-    val day = settings.template?.let {
+    val day = settings.firstEntryDay?.let {
         ChronoUnit.DAYS.between(DayIndex.toLocalDate(it.dayNumber), DayIndex.toLocalDate(today)).toInt()
     }
     // First milestone already reached that has not been shown yet.

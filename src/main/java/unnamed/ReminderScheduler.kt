@@ -28,11 +28,11 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps per-ritual alarms and the comeback work in step with the notification setting; the enabled
- * state is mirrored into permissionState and into scope.
+ * state is mirrored into permissionState and into appPreferences.
  */
 class ReminderScheduler(
     @JvmField val context: Context,
-    val scope: AppPreferences,
+    val appPreferences: AppPreferences,
 ) {
     fun areNotificationsAllowed(): Boolean {
         val enabled = NotificationHelper(context).manager.areNotificationsEnabled()
@@ -52,7 +52,7 @@ class ReminderScheduler(
      */
     suspend fun checkPermission(): PermissionResult {
         if (areNotificationsAllowed()) return PermissionResult.Granted
-        val status = scope.permissionStatus.first()
+        val status = appPreferences.permissionStatus.first()
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             when {
                 status.deniedPermanently -> PermissionResult.Denied
@@ -74,12 +74,12 @@ class ReminderScheduler(
     suspend fun refreshEnabled(): Boolean {
         val enabled = areNotificationsAllowed()
         enabledFlow.value = enabled
-        scope.put(NOTIFICATIONS_ENABLED, enabled)
+        appPreferences.put(NOTIFICATIONS_ENABLED, enabled)
         return enabled
     }
 
     suspend fun setEnabled(enabled: Boolean) {
-        scope.update(SetEnabled(enabled))
+        appPreferences.update(SetEnabled(enabled))
         refreshEnabled()
     }
 
@@ -143,12 +143,12 @@ class ReminderScheduler(
                 )
             }
             // Saved only after scheduling, so the next sync cancels exactly these ids.
-            scope.put(SCHEDULED_IDS, keep)
+            appPreferences.put(SCHEDULED_IDS, keep)
         }
     }
 
     suspend fun getScheduledIds(): Set<String> =
-        scope.preferences.first()[SCHEDULED_IDS] ?: emptySet()
+        appPreferences.preferences.first()[SCHEDULED_IDS] ?: emptySet()
 
     fun scheduleAlarm(id: String, setting: ReminderSetting, now: ZonedDateTime) {
         // With no AlarmManager nothing is scheduled.

@@ -19,7 +19,7 @@ class StartupCoroutine(
         if (started) return Unit
         started = true
         val step: suspend () -> Unit = {
-            val screen = if (owner.sessionStore.getUserName().isBlank()) AppScreen.Commitment else AppScreen.Main
+            val screen = if (owner.letterNudgeRepository.getUserName().isBlank()) AppScreen.Commitment else AppScreen.Main
             if (owner.pendingPaymentFlow.value == null) owner.pendingPaymentFlow.value = screen
         }
         return if (step.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit

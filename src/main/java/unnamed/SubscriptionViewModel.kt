@@ -8,8 +8,8 @@ import java.util.Locale
 class SubscriptionViewModel(
     val appConfig: StoredAppConfig,
     val userState: UserStateStore,
-    val sessionStore: LetterNudgeRepository,
-    val billingSource: ReminderScheduler,
+    val letterNudgeRepository: LetterNudgeRepository,
+    val reminderScheduler: ReminderScheduler,
     val repository: LicenseRepository,
     val deviceInfo: DeviceInfo
 ) : ViewModelBase() {

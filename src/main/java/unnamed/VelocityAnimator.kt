@@ -19,7 +19,7 @@ class VelocityAnimator(val letters: LetterNudgeRepository) : ViewModel() {
     }
 
     /** The letter flow's first day as epoch millis, or 0 before it started. */
-    private suspend fun startMillis(): Long = letters.loadSettings().template
+    private suspend fun startMillis(): Long = letters.loadSettings().firstEntryDay
         ?.let { DayIndex.toLocalDate(it.dayNumber).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() } ?: 0L
 
     /** Fills the name and letter states once from what was saved before. */

@@ -27,9 +27,9 @@ public abstract class WidgetContentKt {
      * parameter sets the upper of its two low flag bits (4, 32, 256, 2048) and an unchanged one
      * sets the lower (2, 16, 128, 1024).
      */
-    public static final void HabitListContent(final ArrayList items, final WidgetItem theme, final String labelWidth, final HabitColors colors, Composer composer, int changed) {
+    public static final void HabitListContent(final ArrayList items, final WidgetItem theme, final String emptyText, final HabitColors colors, Composer composer, int changed) {
         composer.startRestartGroup(484375451);
-        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changed(labelWidth) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changed(emptyText) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning every parameter is unchanged and bit 0 is clear.
         // Only that exact pattern skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -54,7 +54,7 @@ public abstract class WidgetContentKt {
             Modifier padded = rounded.then(new PaddingModifier(padding, padding, padding, padding));
             LaunchAction launchAction = createLaunchAction(context);
             Modifier background = padded.then(new ActionModifier(launchAction));
-            HabitListBody habitListBody = new HabitListBody(items, labelWidth, theme, queuePlacement, last5Days, today, colors);
+            HabitListBody habitListBody = new HabitListBody(items, emptyText, theme, queuePlacement, last5Days, today, colors);
             // The first argument is 1 only when there are no items.
             SurfaceFactory.surface(items.isEmpty() ? 1 : 0, 1, 3072, HabitUiHelpers.rememberUpdatableHolder(1688185233, habitListBody, composer), composer, background);
         } else {
@@ -64,7 +64,7 @@ public abstract class WidgetContentKt {
         // call with the same arguments and the original changed flags.
         AdvancedComposer advanced = composer.endRestartGroup();
         if (advanced != null) {
-            advanced.block = new ComposeLambda(items, theme, labelWidth, colors, changed);
+            advanced.block = new ComposeLambda(items, theme, emptyText, colors, changed);
         }
     }
 
@@ -72,9 +72,9 @@ public abstract class WidgetContentKt {
      * Same card shape as the list but without the 14 dp inner padding. 146 is 2 + 16 + 128,
      * meaning all three parameters are unchanged.
      */
-    public static final void TitleContent(final int tagResId, final String label, final WidgetItem theme, Composer composer, final int changed) {
+    public static final void TitleContent(final int streak, final String label, final WidgetItem theme, Composer composer, final int changed) {
         composer.startRestartGroup(-39987087);
-        int dirty = (composer.changed(tagResId) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(theme) ? 256 : 128);
+        int dirty = (composer.changed(streak) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(theme) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             WidgetTheme widgetTheme = (WidgetTheme) theme.theme;
@@ -82,14 +82,14 @@ public abstract class WidgetContentKt {
             LaunchAction launchAction = createLaunchAction(context);
             Modifier background = rounded.then(new ActionModifier(launchAction));
             int constrain = 1;
-            TitleBody titleBody = new TitleBody(label, theme, tagResId);
+            TitleBody titleBody = new TitleBody(label, theme, streak);
             SurfaceFactory.surface(constrain, 1, 3072, HabitUiHelpers.rememberUpdatableHolder(1149985255, titleBody, composer), composer, background);
         } else {
             composer.skipToGroupEnd();
         }
         AdvancedComposer advanced = composer.endRestartGroup();
         if (advanced != null) {
-            advanced.block = new TitleRestart(tagResId, label, theme, changed);
+            advanced.block = new TitleRestart(streak, label, theme, changed);
         }
     }
 
@@ -98,17 +98,17 @@ public abstract class WidgetContentKt {
      * a null status and a real one never match. 38347922 is the sum of the "unchanged" bits of all
      * nine parameters.
      */
-    public static final void StreakChart(final Ritual habit, final int date, final CompletionStatus status, final double progress, final Integer maxProgress, final boolean thin, final WidgetItem theme, final String labelWidth, Modifier modifier, Composer composer, int changed) {
+    public static final void StreakChart(final Ritual habit, final int date, final CompletionStatus status, final double progress, final Integer maxProgress, final boolean thin, final WidgetItem theme, final String contentDescription, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(969596531);
-        int dirty = changed | (composer.changedInstance(habit) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(status == null ? -1 : status.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024) | (composer.changed(maxProgress) ? 16384 : 8192) | (composer.changed(thin) ? 131072 : 65536) | (composer.changed(theme) ? 1048576 : 524288) | (composer.changed(labelWidth) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changedInstance(habit) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(status == null ? -1 : status.ordinal()) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024) | (composer.changed(maxProgress) ? 16384 : 8192) | (composer.changed(thin) ? 131072 : 65536) | (composer.changed(theme) ? 1048576 : 524288) | (composer.changed(contentDescription) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             Modifier resolved = GlanceUtils.height(ModifierDefaults.INSTANCE, 24.0f);
-            // 29360128 masks labelWidth's three bits (bits 22 to 24). A result of 8388608 means it
+            // 29360128 masks contentDescription's three bits (bits 22 to 24). A result of 8388608 means it
             // changed, so the holder is rebuilt only then or on first composition.
             boolean labelChanged = (dirty & 29360128) == 8388608;
             Object cached = composer.rememberedValue();
             if (labelChanged || cached == ComposerSentinel.Empty) {
-                cached = new LabelHolder(labelWidth, (byte) 29);
+                cached = new LabelHolder(contentDescription, (byte) 29);
                 composer.updateRememberedValue(cached);
             }
             Action action = (Action) cached;
@@ -134,16 +134,16 @@ public abstract class WidgetContentKt {
         }
         AdvancedComposer advanced = composer.endRestartGroup();
         if (advanced != null) {
-            advanced.block = new StreakChartRestart(habit, date, status, progress, maxProgress, thin, theme, labelWidth, modifier, changed);
+            advanced.block = new StreakChartRestart(habit, date, status, progress, maxProgress, thin, theme, contentDescription, modifier, changed);
         }
     }
 
     /**
      * Shown when there are no habits. 18 is 2 + 16, meaning both parameters are unchanged.
      */
-    public static final void EmptyStateContent(final String labelWidth, final WidgetItem theme, Composer composer, final int changed) {
+    public static final void EmptyStateContent(final String text, final WidgetItem theme, Composer composer, final int changed) {
         composer.startRestartGroup(-1375482824);
-        int dirty = (composer.changed(labelWidth) ? 4 : 2) | changed | (composer.changed(theme) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(theme) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             WidgetTheme widgetTheme = (WidgetTheme) theme.theme;
@@ -153,14 +153,14 @@ public abstract class WidgetContentKt {
             LaunchAction launchAction = createLaunchAction(context);
             Modifier background = padded.then(new ActionModifier(launchAction));
             int constrain = 1;
-            EmptyStateBody emptyStateBody = new EmptyStateBody(labelWidth, theme, (byte) 9);
+            EmptyStateBody emptyStateBody = new EmptyStateBody(text, theme, (byte) 9);
             SurfaceFactory.surface(constrain, 1, 3072, HabitUiHelpers.rememberUpdatableHolder(-191385342, emptyStateBody, composer), composer, background);
         } else {
             composer.skipToGroupEnd();
         }
         AdvancedComposer advanced = composer.endRestartGroup();
         if (advanced != null) {
-            advanced.block = new EmptyStateRestart((byte) 6, changed, labelWidth, theme);
+            advanced.block = new EmptyStateRestart((byte) 6, changed, text, theme);
         }
     }
 

@@ -98,7 +98,7 @@ public class SettingsLetterTest {
         LetterSettings s = await(letters::loadSettings);
         assertEquals("Ana", await(letters::getUserName));
         assertEquals("dear me", s.getBody());
-        assertEquals(20250110, s.getTemplate().value);
+        assertEquals(20250110, s.getFirstEntryDay().value);
         assertEquals(at.atZone(ZoneId.systemDefault()).plusDays(75).toInstant(), s.getFirstNudgeDate());
         assertEquals(at.atZone(ZoneId.systemDefault()).plusMonths(6).toInstant(), s.getSecondNudgeDate());
         assertFalse(s.getFirstNudgeShown() || s.getSecondNudgeShown());
