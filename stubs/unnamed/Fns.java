@@ -1,4 +1,4 @@
-// Stand-in helper: calls a function object of any of the code's function types (Kotlin FunctionN or an obfuscated one-method interface).
+// Stand-in helper: calls a function object of any of the code's function types (Kotlin FunctionN or a one-method interface).
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -22,7 +22,6 @@ open class Ritual(
         this(UUID.fromString(id), name, emoji, startDay, position, reminderMinute, updatedAt, emptyList(), emptyList())
 
     @JvmField val label: UUID = id
-    @JvmField val size: Int = startDay
     @JvmField val days: Map<LetterTemplate, MarkKind> =
         TreeMap<LetterTemplate, MarkKind>().also { map -> marks.forEach { m -> MarkKind.fromCode(m.kind)?.let { map[LetterTemplate(m.day)] = it } } }
 
