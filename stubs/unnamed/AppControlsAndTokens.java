@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: the rectangle shape and theme tokens, and the app's primary button, close button and field label.
+// Stand-in for an R8-merged holder: the rectangle shape and theme tokens, and the app's swipe-to-confirm control, primary button, close button and field label.
 package unnamed;
 
 public final class AppControlsAndTokens {
@@ -8,6 +8,11 @@ public final class AppControlsAndTokens {
     public static final Object TEXT_STYLE_TOKEN = "TextStyle";
 
     private AppControlsAndTokens() {}
+
+    /** The app's swipe-to-confirm control: a button whose click is the swipe. */
+    public static void swipeToConfirm(String text, Object onSwipe, ComposeModifier modifier, int resetKey, ComposerImpl composer, int changed) {
+        primaryButton(text, onSwipe, modifier, true, composer, changed, 0);
+    }
 
     /** Primary button with a text label. */
     public static void primaryButton(String text, Object onClick, ComposeModifier modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {

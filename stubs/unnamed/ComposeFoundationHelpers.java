@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation helpers: background, insets, scroll, and the locale local.
+// Stand-in for Compose foundation helpers: background, clip, insets, scroll, and the locale local.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -33,6 +33,11 @@ public final class ComposeFoundationHelpers {
             composer.updateRememberedValue(v);
         }
         return v;
+    }
+
+    /** Modifier.clip; the plain renderer draws no clip. */
+    public static ModifierSpec clip(ComposeModifier modifier, Object shape) {
+        return ModifierElement.plain(modifier);
     }
 
     /** the app's locale (LocalConfiguration) */

@@ -14,8 +14,4 @@ object RelationUtil {
         }
         if (chunk.size > 0) fetch(chunk)
     }
-
-    /** stringResource, merged here. */
-    @JvmStatic
-    fun stringResource(id: Int, composer: Any?): String = ResourceText.string(id, composer)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (runs connection blocks on the database thread, in transactions), with Compose's clip and the swipe control merged in.
+// Stand-in for androidx.room.util.DBUtil: runs connection blocks on the database thread, in transactions.
 package unnamed
 
 import kotlinx.coroutines.withContext
@@ -46,13 +46,4 @@ object RoomDbUtil {
     @Suppress("UNCHECKED_CAST")
     private fun run(block: Any, connection: DatabaseConnection): Any? =
         if (block is Function1<*, *>) (block as (Any?) -> Any?)(connection) else (block as Action).invoke(connection)
-
-    /** Modifier.clip, merged here; the plain renderer draws no clip. */
-    @JvmStatic
-    fun clip(modifier: ComposeModifier, shape: Any?): ModifierSpec = ModifierElement.plain(modifier)
-
-    /** The app's swipe-to-confirm control, merged here: a button whose click is the swipe. */
-    @JvmStatic
-    fun swipeToConfirm(text: String, onSwipe: Any?, modifier: ComposeModifier?, resetKey: Int, composer: ComposerImpl, changed: Int) =
-        AppControlsAndTokens.primaryButton(text, onSwipe, modifier, true, composer, changed, 0)
 }

@@ -9,13 +9,4 @@ object RoomStringUtil {
             if (i < count - 1) builder.append(",")
         }
     }
-
-    /** Spacer, merged here. */
-    @JvmStatic
-    fun spacer(composer: Any?, modifier: Any?) = Spacers.spacer(composer, modifier)
-
-    /** ProvideContentColorTextStyle, merged here. */
-    @JvmStatic
-    fun provideContentColorTextStyle(contentColor: Any?, textStyle: Any?, content: Any?, composer: Any?, changed: Int) =
-        Spacers.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed)
 }

@@ -49,11 +49,11 @@ class BooleanFlagLambda(
         return when (this.kind.toInt()) {
             0 -> {
                 val flag = this.flag
-                ResultAndSpHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 flag
             }
             1 -> {
-                ResultAndSpHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 this.flag
             }
             else -> {
@@ -65,9 +65,9 @@ class BooleanFlagLambda(
                         KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndSpHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultAndSpHelpers.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     this.flag = true
                     val outcome = SQLiteStatementUtil.yieldOnce(this)
                     if (outcome == COROUTINE_SUSPENDED) {

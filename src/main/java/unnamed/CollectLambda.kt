@@ -51,13 +51,13 @@ class CollectLambda(
                 val started = this.flag
                 if (started) {
                     if (started) {
-                        ResultAndSpHelpers.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         KotlinThrowHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultAndSpHelpers.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val scope = this.item as AwaitPointerEventScope
                     // The flag is set before PointerEventAwaiter.awaitPointerEvent, so a later resume returns the result instead
                     // of starting again.
@@ -76,9 +76,9 @@ class CollectLambda(
                         return null
                     }
                     scope = this.item as AwaitPointerEventScope
-                    ResultAndSpHelpers.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultAndSpHelpers.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     scope = this.item as AwaitPointerEventScope
                     // The scope is kept in item before each suspension, because the resume path
                     // reads it back from there.

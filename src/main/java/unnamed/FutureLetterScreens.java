@@ -58,7 +58,7 @@ public abstract class FutureLetterScreens {
             // field uses a 24 radius and gets 12 of vertical padding.
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(singleLine ? 999.0F : 24.0F);
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-            ComposeModifier fieldModifier = ComposeFoundationHelpers.background(RoomDbUtil.clip(modifier2.andThen(fillMaxWidth).andThen(singleLine ? SizeKt.height(companion, 48.0F) : companion), shape), colors.surface, AppControlsAndTokens.RECTANGLE_SHAPE);
+            ComposeModifier fieldModifier = ComposeFoundationHelpers.background(ComposeFoundationHelpers.clip(modifier2.andThen(fillMaxWidth).andThen(singleLine ? SizeKt.height(companion, 48.0F) : companion), shape), colors.surface, AppControlsAndTokens.RECTANGLE_SHAPE);
             // The border switches to the theme's error color only while isError is set.
             long borderColor = isError ? colors.error : ComposeColor.TRANSPARENT;
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -169,7 +169,7 @@ public abstract class FutureLetterScreens {
             }
             if (name == null) {
                 composer.startReplaceGroup(-1266082322);
-                name = RelationUtil.stringResource(R.string.user, composer);
+                name = ResourceText.string(R.string.user, composer);
             } else {
                 composer.startReplaceGroup(-1266083717);
             }
@@ -201,17 +201,17 @@ public abstract class FutureLetterScreens {
                 int titleRes = content.titleRes.intValue();
                 int subtitleRes = content.subtitleRes.intValue();
                 int bodyRes = ((Number) content.bodyRes).intValue();
-                title = RelationUtil.stringResource(titleRes, composer);
-                subtitle = RelationUtil.stringResource(subtitleRes, composer);
-                body = RelationUtil.stringResource(bodyRes, composer);
-                buttonText = RelationUtil.stringResource(buttonTextRes, composer);
+                title = ResourceText.string(titleRes, composer);
+                subtitle = ResourceText.string(subtitleRes, composer);
+                body = ResourceText.string(bodyRes, composer);
+                buttonText = ResourceText.string(buttonTextRes, composer);
                 composer.end(false);
             } else {
                 if (state.equals(origin)) {
                     composer.startReplaceGroup(-593235523);
-                    title = RelationUtil.stringResource(R.string.hey, composer) + name + " \u2014 " + RelationUtil.stringResource(R.string.it_s_me_you_from_the_future, composer);
-                    body = RelationUtil.stringResource(R.string.that_was_the_day_everything_started_to_change_yo, composer);
-                    buttonText = RelationUtil.stringResource(R.string.got_it, composer);
+                    title = ResourceText.string(R.string.hey, composer) + name + " \u2014 " + ResourceText.string(R.string.it_s_me_you_from_the_future, composer);
+                    body = ResourceText.string(R.string.that_was_the_day_everything_started_to_change_yo, composer);
+                    buttonText = ResourceText.string(R.string.got_it, composer);
                     composer.end(false);
                 } else {
                     if (!(state instanceof WrittenLetter)) {
@@ -235,10 +235,10 @@ public abstract class FutureLetterScreens {
                         return;
                     }
                     composer.startReplaceGroup(-592893810);
-                    title = RelationUtil.stringResource(R.string.hey, composer) + name + " \u2014 " + RelationUtil.stringResource(R.string.remember_what_you_wrote, composer);
+                    title = ResourceText.string(R.string.hey, composer) + name + " \u2014 " + ResourceText.string(R.string.remember_what_you_wrote, composer);
                     // The body of a written letter is the user's own text, shown as is.
                     body = ((WrittenLetter) state).text;
-                    buttonText = RelationUtil.stringResource(R.string.thanks_for_reminding_me, composer);
+                    buttonText = ResourceText.string(R.string.thanks_for_reminding_me, composer);
                     composer.end(false);
                 }
                 // A null subtitle makes the subtitle group below emit nothing.
@@ -298,12 +298,12 @@ public abstract class FutureLetterScreens {
             // Milestone letters put a spacer where other letters show the emoji.
             if (!isMilestone) {
                 composer.startReplaceGroup(1170182271);
-                long emojiSize = ResultAndSpHelpers.sp(56);
+                long emojiSize = TextUnits.sp(56);
                 TextKt.text(emoji, PaddingAndColorHelpers.paddingWithDefaults(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, emojiSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-100796234);
-                RoomStringUtil.spacer(composer, SizeKt.height(companion, 24.0F));
+                Spacers.spacer(composer, SizeKt.height(companion, 24.0F));
                 composer.end(false);
             }
             composer.startReplaceGroup(-100793201);
@@ -316,7 +316,7 @@ public abstract class FutureLetterScreens {
                 greeting.append(title);
             } else {
                 composer.startReplaceGroup(-926635084);
-                greeting.append(RelationUtil.stringResource(R.string.hey, composer));
+                greeting.append(ResourceText.string(R.string.hey, composer));
                 // The user's name is drawn with the gradient brush
                 int nameStyle = greeting.pushStyle(new SpanStyle(nameBrush));
                 // The style is popped in finally, so the push and pop stay paired even if
@@ -330,11 +330,11 @@ public abstract class FutureLetterScreens {
                 String intro;
                 if (state instanceof WrittenLetter) {
                     composer.startReplaceGroup(385759304);
-                    intro = RelationUtil.stringResource(R.string.remember_what_you_wrote, composer);
+                    intro = ResourceText.string(R.string.remember_what_you_wrote, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(385761932);
-                    intro = RelationUtil.stringResource(R.string.it_s_me_you_from_the_future, composer);
+                    intro = ResourceText.string(R.string.it_s_me_you_from_the_future, composer);
                     composer.end(false);
                 }
                 greeting.append(intro);
@@ -350,7 +350,7 @@ public abstract class FutureLetterScreens {
             if (state == origin && ((Number) startDate.getValue()).longValue() > 0L) {
                 composer.startReplaceGroup(1171324652);
                 AnnotatedStringBuilder question = new AnnotatedStringBuilder();
-                question.append(RelationUtil.stringResource(R.string.do_you_remember, composer));
+                question.append(ResourceText.string(R.string.do_you_remember, composer));
                 // The formatted date reuses the name's gradient brush.
                 int dateStyle = question.pushStyle(new SpanStyle(nameBrush));
                 try {
@@ -382,13 +382,13 @@ public abstract class FutureLetterScreens {
             TextStyle bodyStyle = AppTypography.body;
             long bodyColor = colors.textPrimary;
             TextKt.text(body, SizeKt.fillMaxWidth, bodyColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-            RoomStringUtil.spacer(composer, SizeKt.height(companion, 16.0F));
+            Spacers.spacer(composer, SizeKt.height(companion, 16.0F));
             // Only onDismiss's bit group (0x70) is passed on.
             AppControlsAndTokens.primaryButton(buttonText, onDismiss, null, false, composer, dirty3 & 0x70, 12);
             // This closes the column. The next end(true) closes the enclosing box, which holds the
             // cancel button aligned to its top start.
             composer.end(true);
-            AppControlsAndTokens.closeButton(onDismiss, RelationUtil.stringResource(R.string.cancel, composer), BoxScopeInstance.INSTANCE.align(companion, topStart), composer, dirty3 >> 3 & 0xe);
+            AppControlsAndTokens.closeButton(onDismiss, ResourceText.string(R.string.cancel, composer), BoxScopeInstance.INSTANCE.align(companion, topStart), composer, dirty3 >> 3 & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -485,7 +485,7 @@ public abstract class FutureLetterScreens {
             }
             // One suggested name serves both as the name placeholder and as the bold suggestion in
             // the error hint, so the two always match.
-            String suggestedName = RelationUtil.stringResource(((Number) ComposeStateHelpers.rememberSaveable(noInputs5, (kotlin.jvm.functions.Function0) suggestionFactory, composer, 48)).intValue(), composer);
+            String suggestedName = ResourceText.string(((Number) ComposeStateHelpers.rememberSaveable(noInputs5, (kotlin.jvm.functions.Function0) suggestionFactory, composer, 48)).intValue(), composer);
             // The prefill effect is rebuilt whenever the view model or any of the three states it
             // captures changes.
             boolean effectChanged = composer.changed(prefilledState) | composer.changedInstance(viewModel3) | composer.changed(nameState) | composer.changed(letterState);
@@ -536,11 +536,11 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setLocalMap, composer, localMap2);
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, headerMaterialized);
-            TextKt.text("\u270d\ufe0f", null, 0L, ResultAndSpHelpers.sp(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-            String headline = RelationUtil.stringResource(R.string.commit_to_your_future_self, composer);
+            TextKt.text("\u270d\ufe0f", null, 0L, TextUnits.sp(56), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            String headline = ResourceText.string(R.string.commit_to_your_future_self, composer);
             TextStyle headlineStyle = AppTypography.headline;
             TextKt.text(headline, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
-            String description = RelationUtil.stringResource(R.string.we_ll_remind_you_why_you_started_when_it_really, composer);
+            String description = ResourceText.string(R.string.we_ll_remind_you_why_you_started_when_it_really, composer);
             TextStyle descriptionStyle = AppTypography.body;
             TextKt.text(description, null, colors.textSecondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.end(true);
@@ -560,7 +560,7 @@ public abstract class FutureLetterScreens {
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, nameColumnMaterialized);
             AnnotatedStringBuilder nameLabel = new AnnotatedStringBuilder();
-            nameLabel.append(RelationUtil.stringResource(R.string.your_name, composer));
+            nameLabel.append(ResourceText.string(R.string.your_name, composer));
             // The asterisk marks the name as required
             int requiredStyle = nameLabel.pushStyle(new SpanStyle(colors.error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -582,12 +582,12 @@ public abstract class FutureLetterScreens {
             }
             // Name field: capitalization 2, single line, error flag taken from state. Defaults of
             // 128 means the companion modifier is used.
-            InputField(name, (kotlin.jvm.functions.Function1) onNameChange, suggestedName, RelationUtil.stringResource(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
+            InputField(name, (kotlin.jvm.functions.Function1) onNameChange, suggestedName, ResourceText.string(R.string.your_name, composer), 2, true, (Boolean) nameErrorState.getValue(), null, composer, 221184, 128);
             // The hint appears only while the name error is set.
             if ((Boolean) nameErrorState.getValue()) {
                 composer.startReplaceGroup(140824751);
                 AnnotatedStringBuilder hint = new AnnotatedStringBuilder();
-                hint.append(RelationUtil.stringResource(R.string.need_a_name_to_personalize_your_experience_try, composer));
+                hint.append(ResourceText.string(R.string.need_a_name_to_personalize_your_experience_try, composer));
                 // The suggested name is emphasized with the FontWeight.Bold weight.
                 int boldStyle = hint.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
@@ -618,7 +618,7 @@ public abstract class FutureLetterScreens {
             ComposeUpdater.set(setLocalMap, composer, localMap4);
             CompositeKeyHashUpdater.applyCompositeKeyHash(keyHash4, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, letterColumnMaterialized);
-            AppControlsAndTokens.fieldLabel(RelationUtil.stringResource(R.string.your_letter_optional, composer), null, composer, 0);
+            AppControlsAndTokens.fieldLabel(ResourceText.string(R.string.your_letter_optional, composer), null, composer, 0);
             String letter = (String) letterState.getValue();
             boolean letterCallbackChanged = composer.changed(letterState);
             Object onLetterChange = composer.rememberedValue();
@@ -628,9 +628,9 @@ public abstract class FutureLetterScreens {
             }
             // Letter field: capitalization 3, multi-line, never in error, and its height set
             // through the given modifier.
-            InputField(letter, (kotlin.jvm.functions.Function1) onLetterChange, "", RelationUtil.stringResource(R.string.your_letter_optional, composer), 3, false, false, SizeKt.heightInWithDefaults(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
+            InputField(letter, (kotlin.jvm.functions.Function1) onLetterChange, "", ResourceText.string(R.string.your_letter_optional, composer), 3, false, false, SizeKt.heightInWithDefaults(companion, 140.0F, 0.0F, 2), composer, 14377344, 0);
             composer.end(true);
-            String swipeText = RelationUtil.stringResource(R.string.swipe_to_promise, composer);
+            String swipeText = ResourceText.string(R.string.swipe_to_promise, composer);
             int resetKey = swipeResetCounter.getIntValue();
             // (dirty2 & 0xe) == 4 holds when onCommitted was marked as changed. That also forces a
             // new swipe action.
@@ -641,7 +641,7 @@ public abstract class FutureLetterScreens {
                 onSwipe = new CommitLetterAction(viewModel2, onCommitted, nameState, nameErrorState, swipeResetCounter, letterState);
                 composer.updateRememberedValue(onSwipe);
             }
-            RoomDbUtil.swipeToConfirm(swipeText, (kotlin.jvm.functions.Function0) onSwipe, null, resetKey, composer, 0);
+            AppControlsAndTokens.swipeToConfirm(swipeText, (kotlin.jvm.functions.Function0) onSwipe, null, resetKey, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -131,7 +131,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2<Objec
                         CompositeKeyHashUpdater.rememberAndApplyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, keyHashUpdater);
                     }
                     ComposeUpdater.set(modifierUpdater, composer, footerNodeModifier);
-                    RoomStringUtil.provideContentColorTextStyle(ColorSchemeKt.getValue(AppControlsAndTokens.CONTENT_COLOR_TOKEN, composer), TypographyKt.getValue(AppControlsAndTokens.TEXT_STYLE_TOKEN, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, new LayoutFooterContent(innerContent, trailingContent, (byte) 3), composer), composer, 384);
+                    Spacers.provideContentColorTextStyle(ColorSchemeKt.getValue(AppControlsAndTokens.CONTENT_COLOR_TOKEN, composer), TypographyKt.getValue(AppControlsAndTokens.TEXT_STYLE_TOKEN, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, new LayoutFooterContent(innerContent, trailingContent, (byte) 3), composer), composer, 384);
                     // Closes the footer node, then the column opened first. Nodes nest, so they
                     // must close in reverse order of opening.
                     composer.end(true);

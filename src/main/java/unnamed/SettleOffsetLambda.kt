@@ -46,9 +46,9 @@ class SettleOffsetLambda(
             target = this.pendingOwner!!
             logic = this.pendingStore!!
             resumed = this.item as ScrollingLogic
-            ResultAndSpHelpers.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultAndSpHelpers.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val event = this.item as NestedScrollScope
             logic = this.store
             val scope = FlingScrollScope(logic, event)
