@@ -358,8 +358,4 @@ public class ComposerImpl {
     public boolean changedValue(Object value) {
         return changedImpl(value, false);
     }
-
-    public boolean changedIdentity(Object value) {
-        return changedImpl(value, true);
-    }
 }
